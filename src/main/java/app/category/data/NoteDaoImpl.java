@@ -1,0 +1,2948 @@
+package app.category.data;
+
+import android.database.Cursor;
+
+import androidx.lifecycle.LiveData;
+
+import f1.b0;
+import f1.d0_2;
+import f1.g0_2;
+import f1.o_2;
+
+import h1.b_2;
+import h1.c_2;
+
+import j1.f_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import yc.Note;
+
+/**
+ * Data access for note_table. Every query selects all twelve columns and maps them by name into
+ * Note. Writes go through three entity adapters and four fixed statements, all built once in the
+ * constructor. Trashing is a flag in is_trashed, and most list queries exclude flagged rows.
+ * deleteItem and insertItem are the two calls whose SQL removes rows.
+ */
+public final class NoteDaoImpl implements ItemDao {
+  /**
+   * Every adapter, statement and query in this class is built from this handle and run against it.
+   */
+  public final b0 __db;
+  /**
+   * Holds INSERT OR REPLACE over all twelve note columns. Only updateItem uses it.
+   */
+  public final o_2 __insertAdapter;
+  /**
+   * Holds DELETE by id. Only insertItem uses it.
+   */
+  public final o_2 __deleteAdapter;
+  /**
+   * Holds UPDATE OR ABORT by id. Only saveItem uses it.
+   */
+  public final o_2 __updateAdapter;
+  /**
+   * Moves every note from one category to another. Only moveItem uses it.
+   */
+  public final g0_2 __moveCategoryStatement;
+
+  /**
+   * Removes a row by id outright. Only deleteItem uses it.
+   */
+  public final g0_2 __deleteStatement;
+
+  /**
+   * Sets is_trashed to 1 by id. Only removeItem uses it.
+   */
+  public final g0_2 __trashStatement;
+
+  /**
+   * Sets is_trashed to 0 by id. Only deleteItemById uses it.
+   */
+  public final g0_2 __restoreStatement;
+
+  /**
+   * All seven SQL holders are created once here and reused by every call. Each is tied to the __db
+   * passed in, and none holds per-call state apart from what each write method binds just before
+   * it runs.
+   */
+  public NoteDaoImpl(b0 __db) {
+    this.__db = __db;
+    this.__insertAdapter = new o_2(__db) {
+      @Override
+      public String c() {
+        // The twelve placeholders fill the listed columns in order, so positions 1 to 12 in e()
+        // must follow this list exactly. A new column has to be added here, in e(), and at the
+        // same position in the update SQL, whose WHERE placeholder then moves up by one. OR
+        // REPLACE turns a duplicate id into a delete followed by an insert rather than a
+        // constraint error.
+        return "INSERT OR REPLACE INTO `note_table` (`category_id`,`id`,`last_modified`,`title`,`content`,`is_trashed`,`is_locked`,`is_favorite`,`color`,`font_name`,`fa_one`,`fa_two`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
+      }
+
+      @Override
+      public void e(f_2 __sqLiteStatement, Object __entity) {
+        final Note __object = (Note) __entity;
+        // categoryId, id and lastModified are primitive fields bound with no null branch, so these
+        // three columns always receive a value. An id of 0 is written and later matched as 0.
+        __sqLiteStatement.T(1, __object.categoryId);
+        __sqLiteStatement.T(2, __object.id);
+        __sqLiteStatement.T(3, __object.lastModified);
+        // A null title takes the y branch. Any other value, including an empty string, goes
+        // through n, so null and "" stay distinct in the stored row and come back distinct from
+        // the readers.
+        if (__object.getTitle() == null) {
+          __sqLiteStatement.y(4);
+        } else {
+          __sqLiteStatement.n(4, __object.getTitle());
+        }
+        if (__object.getContent() == null) {
+          __sqLiteStatement.y(5);
+        } else {
+          __sqLiteStatement.n(5, __object.getContent());
+        }
+        // Booleans are stored as 1 or 0. The readers turn any non-zero integer back into true, so
+        // 0 is the only value that reads as false.
+        final int _tmp = __object.isTrashed ? 1 : 0;
+        __sqLiteStatement.T(6, _tmp);
+        final int _tmp_1 = __object.isLocked ? 1 : 0;
+        __sqLiteStatement.T(7, _tmp_1);
+        final int _tmp_2 = __object.isFavorite ? 1 : 0;
+        __sqLiteStatement.T(8, _tmp_2);
+        // color, fontName, faOne and faTwo follow the same rule as title and content: null takes
+        // y, and anything else goes through n at its own position from 9 to 12.
+        if (__object.color == null) {
+          __sqLiteStatement.y(9);
+        } else {
+          __sqLiteStatement.n(9, __object.color);
+        }
+        if (__object.fontName == null) {
+          __sqLiteStatement.y(10);
+        } else {
+          __sqLiteStatement.n(10, __object.fontName);
+        }
+        if (__object.faOne == null) {
+          __sqLiteStatement.y(11);
+        } else {
+          __sqLiteStatement.n(11, __object.faOne);
+        }
+        if (__object.faTwo == null) {
+          __sqLiteStatement.y(12);
+        } else {
+          __sqLiteStatement.n(12, __object.faTwo);
+        }
+      }
+    };
+    this.__deleteAdapter = new o_2(__db) {
+      @Override
+      public String c() {
+        return "DELETE FROM `note_table` WHERE `id` = ?";
+      }
+
+      @Override
+      public void e(f_2 __sqLiteStatement, Object __entity) {
+        // Only the id is bound. The other fields of the note are ignored, so a Note whose other
+        // fields differ from the stored row still removes that row.
+        __sqLiteStatement.T(1, ((Note) __entity).id);
+      }
+    };
+    this.__updateAdapter = new o_2(__db) {
+      @Override
+      public String c() {
+        // OR ABORT stops only this statement on a constraint failure, undoing its own changes, and
+        // the error reaches the caller. Placeholders 1 to 12 follow the SET list in the same order
+        // as the insert SQL, and 13 is the id in the WHERE clause.
+        return "UPDATE OR ABORT `note_table` SET `category_id` = ?,`id` = ?,`last_modified` = ?,`title` = ?,`content` = ?,`is_trashed` = ?,`is_locked` = ?,`is_favorite` = ?,`color` = ?,`font_name` = ?,`fa_one` = ?,`fa_two` = ? WHERE `id` = ?";
+      }
+
+      @Override
+      public void e(f_2 __sqLiteStatement, Object __entity) {
+        final Note __object = (Note) __entity;
+        // Positions 1 to 12 must match the SET list order in the SQL above. A mismatch would store
+        // values in the wrong columns without any error whenever the types are compatible.
+        __sqLiteStatement.T(1, __object.categoryId);
+        __sqLiteStatement.T(2, __object.id);
+        __sqLiteStatement.T(3, __object.lastModified);
+        if (__object.getTitle() == null) {
+          __sqLiteStatement.y(4);
+        } else {
+          __sqLiteStatement.n(4, __object.getTitle());
+        }
+        if (__object.getContent() == null) {
+          __sqLiteStatement.y(5);
+        } else {
+          __sqLiteStatement.n(5, __object.getContent());
+        }
+        final int _tmp = __object.isTrashed ? 1 : 0;
+        __sqLiteStatement.T(6, _tmp);
+        final int _tmp_1 = __object.isLocked ? 1 : 0;
+        __sqLiteStatement.T(7, _tmp_1);
+        final int _tmp_2 = __object.isFavorite ? 1 : 0;
+        __sqLiteStatement.T(8, _tmp_2);
+        if (__object.color == null) {
+          __sqLiteStatement.y(9);
+        } else {
+          __sqLiteStatement.n(9, __object.color);
+        }
+        if (__object.fontName == null) {
+          __sqLiteStatement.y(10);
+        } else {
+          __sqLiteStatement.n(10, __object.fontName);
+        }
+        if (__object.faOne == null) {
+          __sqLiteStatement.y(11);
+        } else {
+          __sqLiteStatement.n(11, __object.faOne);
+        }
+        if (__object.faTwo == null) {
+          __sqLiteStatement.y(12);
+        } else {
+          __sqLiteStatement.n(12, __object.faTwo);
+        }
+        // Position 13 feeds the WHERE clause and takes the same id that position 2 writes into
+        // SET, so the row keeps its id. Changing a note's id through this adapter is therefore not
+        // possible: the WHERE clause would look for the new id.
+        __sqLiteStatement.T(13, __object.id);
+      }
+    };
+    this.__moveCategoryStatement = new g0_2(__db) {
+      @Override
+      public String c() {
+        // The target category is the first placeholder and the source category the second;
+        // moveItem binds them in that order.
+        final String _query = "UPDATE note_table SET category_id = ? WHERE category_id = ?";
+        return _query;
+      }
+    };
+    this.__deleteStatement = new g0_2(__db) {
+      @Override
+      public String c() {
+        // Hard delete. Compare __trashStatement, which only sets the flag and can be undone.
+        final String _query = "DELETE FROM note_table WHERE id = ?";
+        return _query;
+      }
+    };
+    this.__trashStatement = new g0_2(__db) {
+      @Override
+      public String c() {
+        // Soft delete: the row stays and only is_trashed becomes 1. Every other column keeps its
+        // value.
+        final String _query = "UPDATE note_table SET is_trashed = 1 WHERE id = ?";
+        return _query;
+      }
+    };
+    new AtomicBoolean(false);
+    new AtomicBoolean(false);
+    this.__restoreStatement = new g0_2(__db) {
+      @Override
+      public String c() {
+        // Reverses __trashStatement by setting is_trashed to 0. A row that was never trashed stays
+        // as it is.
+        final String _query = "UPDATE note_table SET is_trashed = 0 WHERE id = ?";
+        return _query;
+      }
+    };
+  }
+
+  /**
+   * Emits the untrashed notes of one category in ascending id order. A category with no notes
+   * yields an empty list, not null.
+   */
+  @Override
+  public LiveData<List<Note>> observeItemsByCategory(long categoryId) {
+    // The statement is created and bound once, when this method is called. The LiveData re-runs
+    // call() with that same binding, so observing another category needs a new call. The trailing
+    // space in the SQL text has no effect.
+    final d0_2 _statement = d0_2.A("SELECT * FROM note_table WHERE category_id = ? AND is_trashed = 0 ORDER BY id ASC ", 1);
+    int _argIndex = 1;
+    _statement.T(_argIndex, categoryId);
+    // note_table is the only table named, matching the only table this query reads. A query that
+    // reads another table would need that table listed here as well.
+    return __db.e.b(new String[] {"note_table"}, false, new Callable<List<Note>>() {
+      @Override
+      public List<Note> call() throws Exception {
+        // call() opens a fresh cursor on every run, so each emission reflects the table as it
+        // stands at that moment.
+        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        try {
+          // Columns are looked up by name, so the physical column order of note_table does not
+          // need to match the Note constructor order.
+          final int _cursorIndexOfCategoryId = b_2.a(_cursor, "category_id");
+          final int _cursorIndexOfId = b_2.a(_cursor, "id");
+          final int _cursorIndexOfLastModified = b_2.a(_cursor, "last_modified");
+          final int _cursorIndexOfTitle = b_2.a(_cursor, "title");
+          final int _cursorIndexOfContent = b_2.a(_cursor, "content");
+          final int _cursorIndexOfIsTrashed = b_2.a(_cursor, "is_trashed");
+          final int _cursorIndexOfIsLocked = b_2.a(_cursor, "is_locked");
+          final int _cursorIndexOfIsFavorite = b_2.a(_cursor, "is_favorite");
+          final int _cursorIndexOfColor = b_2.a(_cursor, "color");
+          final int _cursorIndexOfFontName = b_2.a(_cursor, "font_name");
+          final int _cursorIndexOfFaOne = b_2.a(_cursor, "fa_one");
+          final int _cursorIndexOfFaTwo = b_2.a(_cursor, "fa_two");
+          // getCount presizes the list to the number of matched rows. Zero rows give an empty
+          // list.
+          final List<Note> _result = new ArrayList<Note>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final Note _item;
+            final long _tmpCategoryId;
+            // These three columns are read with no null check. The adapters always write them, so
+            // a NULL here could only come from a write outside this class.
+            _tmpCategoryId = _cursor.getLong(_cursorIndexOfCategoryId);
+            final long _tmpId;
+            _tmpId = _cursor.getLong(_cursorIndexOfId);
+            final long _tmpLastModified;
+            _tmpLastModified = _cursor.getLong(_cursorIndexOfLastModified);
+            final String _tmpTitle;
+            // Nullable text columns are checked with isNull first, mirroring the y branch in the
+            // adapters. A stored NULL comes back as null and an empty string as "".
+            if (_cursor.isNull(_cursorIndexOfTitle)) {
+              _tmpTitle = null;
+            } else {
+              _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
+            }
+            final String _tmpContent;
+            if (_cursor.isNull(_cursorIndexOfContent)) {
+              _tmpContent = null;
+            } else {
+              _tmpContent = _cursor.getString(_cursorIndexOfContent);
+            }
+            final boolean _tmpIsTrashed;
+            final int _tmp;
+            _tmp = _cursor.getInt(_cursorIndexOfIsTrashed);
+            // Any non-zero integer counts as true. For example, a stored 1 gives true and a stored
+            // 0 gives false.
+            _tmpIsTrashed = _tmp != 0;
+            final boolean _tmpIsLocked;
+            final int _tmp_1;
+            _tmp_1 = _cursor.getInt(_cursorIndexOfIsLocked);
+            _tmpIsLocked = _tmp_1 != 0;
+            final boolean _tmpIsFavorite;
+            final int _tmp_2;
+            _tmp_2 = _cursor.getInt(_cursorIndexOfIsFavorite);
+            _tmpIsFavorite = _tmp_2 != 0;
+            final String _tmpColor;
+            if (_cursor.isNull(_cursorIndexOfColor)) {
+              _tmpColor = null;
+            } else {
+              _tmpColor = _cursor.getString(_cursorIndexOfColor);
+            }
+            final String _tmpFontName;
+            if (_cursor.isNull(_cursorIndexOfFontName)) {
+              _tmpFontName = null;
+            } else {
+              _tmpFontName = _cursor.getString(_cursorIndexOfFontName);
+            }
+            final String _tmpFaOne;
+            if (_cursor.isNull(_cursorIndexOfFaOne)) {
+              _tmpFaOne = null;
+            } else {
+              _tmpFaOne = _cursor.getString(_cursorIndexOfFaOne);
+            }
+            final String _tmpFaTwo;
+            if (_cursor.isNull(_cursorIndexOfFaTwo)) {
+              _tmpFaTwo = null;
+            } else {
+              _tmpFaTwo = _cursor.getString(_cursorIndexOfFaTwo);
+            }
+            // The arguments follow the Note constructor order. Swapping two String arguments would
+            // still compile and would mix up the fields.
+            _item = new Note(_tmpCategoryId,_tmpId,_tmpLastModified,_tmpTitle,_tmpContent,_tmpIsTrashed,_tmpIsLocked,_tmpIsFavorite,_tmpColor,_tmpFontName,_tmpFaOne,_tmpFaTwo);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          // The cursor is closed in finally, so it is released even if reading a row throws.
+          _cursor.close();
+        }
+      }
+
+      // finalize runs only when the collector reclaims this callable, not when the last observer
+      // goes away. The statement is held until then.
+      @Override
+      public void finalize() {
+        _statement.O();
+      }
+    });
+  }
+
+  /**
+   * Emits the note with this id, or null when no row has it. is_trashed is not filtered, so a
+   * trashed note is still returned with isTrashed set to true.
+   */
+  @Override
+  public LiveData<Note> observeItem(long id) {
+    final d0_2 _statement = d0_2.A("SELECT * FROM note_table WHERE id = ?", 1);
+    int _argIndex = 1;
+    _statement.T(_argIndex, id);
+    return __db.e.b(new String[] {"note_table"}, false, new Callable<Note>() {
+      @Override
+      public Note call() throws Exception {
+        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfCategoryId = b_2.a(_cursor, "category_id");
+          final int _cursorIndexOfId = b_2.a(_cursor, "id");
+          final int _cursorIndexOfLastModified = b_2.a(_cursor, "last_modified");
+          final int _cursorIndexOfTitle = b_2.a(_cursor, "title");
+          final int _cursorIndexOfContent = b_2.a(_cursor, "content");
+          final int _cursorIndexOfIsTrashed = b_2.a(_cursor, "is_trashed");
+          final int _cursorIndexOfIsLocked = b_2.a(_cursor, "is_locked");
+          final int _cursorIndexOfIsFavorite = b_2.a(_cursor, "is_favorite");
+          final int _cursorIndexOfColor = b_2.a(_cursor, "color");
+          final int _cursorIndexOfFontName = b_2.a(_cursor, "font_name");
+          final int _cursorIndexOfFaOne = b_2.a(_cursor, "fa_one");
+          final int _cursorIndexOfFaTwo = b_2.a(_cursor, "fa_two");
+          final Note _result;
+          // Only the first row is read. Any further rows with the same id would be ignored.
+          if (_cursor.moveToFirst()) {
+            final long _tmpCategoryId;
+            _tmpCategoryId = _cursor.getLong(_cursorIndexOfCategoryId);
+            final long _tmpId;
+            _tmpId = _cursor.getLong(_cursorIndexOfId);
+            final long _tmpLastModified;
+            _tmpLastModified = _cursor.getLong(_cursorIndexOfLastModified);
+            final String _tmpTitle;
+            if (_cursor.isNull(_cursorIndexOfTitle)) {
+              _tmpTitle = null;
+            } else {
+              _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
+            }
+            final String _tmpContent;
+            if (_cursor.isNull(_cursorIndexOfContent)) {
+              _tmpContent = null;
+            } else {
+              _tmpContent = _cursor.getString(_cursorIndexOfContent);
+            }
+            final boolean _tmpIsTrashed;
+            final int _tmp;
+            _tmp = _cursor.getInt(_cursorIndexOfIsTrashed);
+            _tmpIsTrashed = _tmp != 0;
+            final boolean _tmpIsLocked;
+            final int _tmp_1;
+            _tmp_1 = _cursor.getInt(_cursorIndexOfIsLocked);
+            _tmpIsLocked = _tmp_1 != 0;
+            final boolean _tmpIsFavorite;
+            final int _tmp_2;
+            _tmp_2 = _cursor.getInt(_cursorIndexOfIsFavorite);
+            _tmpIsFavorite = _tmp_2 != 0;
+            final String _tmpColor;
+            if (_cursor.isNull(_cursorIndexOfColor)) {
+              _tmpColor = null;
+            } else {
+              _tmpColor = _cursor.getString(_cursorIndexOfColor);
+            }
+            final String _tmpFontName;
+            if (_cursor.isNull(_cursorIndexOfFontName)) {
+              _tmpFontName = null;
+            } else {
+              _tmpFontName = _cursor.getString(_cursorIndexOfFontName);
+            }
+            final String _tmpFaOne;
+            if (_cursor.isNull(_cursorIndexOfFaOne)) {
+              _tmpFaOne = null;
+            } else {
+              _tmpFaOne = _cursor.getString(_cursorIndexOfFaOne);
+            }
+            final String _tmpFaTwo;
+            if (_cursor.isNull(_cursorIndexOfFaTwo)) {
+              _tmpFaTwo = null;
+            } else {
+              _tmpFaTwo = _cursor.getString(_cursorIndexOfFaTwo);
+            }
+            _result = new Note(_tmpCategoryId,_tmpId,_tmpLastModified,_tmpTitle,_tmpContent,_tmpIsTrashed,_tmpIsLocked,_tmpIsFavorite,_tmpColor,_tmpFontName,_tmpFaOne,_tmpFaTwo);
+          } else {
+            // A missing row yields null rather than an exception, so observers must handle null,
+            // for example after deleteItem or insertItem removes the note.
+            _result = null;
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      public void finalize() {
+        _statement.O();
+      }
+    });
+  }
+
+  /**
+   * Matches the argument against content, not title, and returns untrashed notes in ascending id
+   * order. The text sits between two % wildcards, so any substring matches. SQLite LIKE ignores
+   * case for ASCII letters by default, and % or _ inside the text act as wildcards because nothing
+   * escapes them.
+   */
+  @Override
+  public LiveData<List<Note>> observeItemsByTitle(String title) {
+    final d0_2 _statement = d0_2.A("SELECT * FROM note_table WHERE content LIKE '%' || ? || '%' AND is_trashed = 0 ORDER BY id ASC", 1);
+    int _argIndex = 1;
+    // A null title binds NULL. Then '%' || NULL || '%' is NULL, LIKE matches no row, and the list
+    // is empty. An empty string gives '%%', which matches every untrashed note with non-null
+    // content. Notes whose content is NULL never match.
+    if (title == null) {
+      _statement.y(_argIndex);
+    } else {
+      _statement.n(_argIndex, title);
+    }
+    return __db.e.b(new String[] {"note_table"}, false, new Callable<List<Note>>() {
+      @Override
+      public List<Note> call() throws Exception {
+        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfCategoryId = b_2.a(_cursor, "category_id");
+          final int _cursorIndexOfId = b_2.a(_cursor, "id");
+          final int _cursorIndexOfLastModified = b_2.a(_cursor, "last_modified");
+          final int _cursorIndexOfTitle = b_2.a(_cursor, "title");
+          final int _cursorIndexOfContent = b_2.a(_cursor, "content");
+          final int _cursorIndexOfIsTrashed = b_2.a(_cursor, "is_trashed");
+          final int _cursorIndexOfIsLocked = b_2.a(_cursor, "is_locked");
+          final int _cursorIndexOfIsFavorite = b_2.a(_cursor, "is_favorite");
+          final int _cursorIndexOfColor = b_2.a(_cursor, "color");
+          final int _cursorIndexOfFontName = b_2.a(_cursor, "font_name");
+          final int _cursorIndexOfFaOne = b_2.a(_cursor, "fa_one");
+          final int _cursorIndexOfFaTwo = b_2.a(_cursor, "fa_two");
+          final List<Note> _result = new ArrayList<Note>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final Note _item;
+            final long _tmpCategoryId;
+            _tmpCategoryId = _cursor.getLong(_cursorIndexOfCategoryId);
+            final long _tmpId;
+            _tmpId = _cursor.getLong(_cursorIndexOfId);
+            final long _tmpLastModified;
+            _tmpLastModified = _cursor.getLong(_cursorIndexOfLastModified);
+            final String _tmpTitle;
+            if (_cursor.isNull(_cursorIndexOfTitle)) {
+              _tmpTitle = null;
+            } else {
+              _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
+            }
+            final String _tmpContent;
+            if (_cursor.isNull(_cursorIndexOfContent)) {
+              _tmpContent = null;
+            } else {
+              _tmpContent = _cursor.getString(_cursorIndexOfContent);
+            }
+            final boolean _tmpIsTrashed;
+            final int _tmp;
+            _tmp = _cursor.getInt(_cursorIndexOfIsTrashed);
+            _tmpIsTrashed = _tmp != 0;
+            final boolean _tmpIsLocked;
+            final int _tmp_1;
+            _tmp_1 = _cursor.getInt(_cursorIndexOfIsLocked);
+            _tmpIsLocked = _tmp_1 != 0;
+            final boolean _tmpIsFavorite;
+            final int _tmp_2;
+            _tmp_2 = _cursor.getInt(_cursorIndexOfIsFavorite);
+            _tmpIsFavorite = _tmp_2 != 0;
+            final String _tmpColor;
+            if (_cursor.isNull(_cursorIndexOfColor)) {
+              _tmpColor = null;
+            } else {
+              _tmpColor = _cursor.getString(_cursorIndexOfColor);
+            }
+            final String _tmpFontName;
+            if (_cursor.isNull(_cursorIndexOfFontName)) {
+              _tmpFontName = null;
+            } else {
+              _tmpFontName = _cursor.getString(_cursorIndexOfFontName);
+            }
+            final String _tmpFaOne;
+            if (_cursor.isNull(_cursorIndexOfFaOne)) {
+              _tmpFaOne = null;
+            } else {
+              _tmpFaOne = _cursor.getString(_cursorIndexOfFaOne);
+            }
+            final String _tmpFaTwo;
+            if (_cursor.isNull(_cursorIndexOfFaTwo)) {
+              _tmpFaTwo = null;
+            } else {
+              _tmpFaTwo = _cursor.getString(_cursorIndexOfFaTwo);
+            }
+            _item = new Note(_tmpCategoryId,_tmpId,_tmpLastModified,_tmpTitle,_tmpContent,_tmpIsTrashed,_tmpIsLocked,_tmpIsFavorite,_tmpColor,_tmpFontName,_tmpFaOne,_tmpFaTwo);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      public void finalize() {
+        _statement.O();
+      }
+    });
+  }
+
+  /**
+   * Returns notes whose is_trashed equals the argument, oldest last_modified first. The writers
+   * here only store 0 or 1, so any other argument yields an empty list. Rows with equal
+   * last_modified come in no guaranteed order.
+   */
+  @Override
+  public LiveData<List<Note>> observeItemsByPriority(int isTrashed) {
+    final d0_2 _statement = d0_2.A("SELECT * FROM note_table WHERE is_trashed = ? ORDER BY last_modified ASC", 1);
+    int _argIndex = 1;
+    // isTrashed is bound as an integer and compared to the stored flag as is. Passing 1 lists
+    // trashed notes, and passing 0 lists the rest.
+    _statement.T(_argIndex, isTrashed);
+    return __db.e.b(new String[] {"note_table"}, false, new Callable<List<Note>>() {
+      @Override
+      public List<Note> call() throws Exception {
+        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfCategoryId = b_2.a(_cursor, "category_id");
+          final int _cursorIndexOfId = b_2.a(_cursor, "id");
+          final int _cursorIndexOfLastModified = b_2.a(_cursor, "last_modified");
+          final int _cursorIndexOfTitle = b_2.a(_cursor, "title");
+          final int _cursorIndexOfContent = b_2.a(_cursor, "content");
+          final int _cursorIndexOfIsTrashed = b_2.a(_cursor, "is_trashed");
+          final int _cursorIndexOfIsLocked = b_2.a(_cursor, "is_locked");
+          final int _cursorIndexOfIsFavorite = b_2.a(_cursor, "is_favorite");
+          final int _cursorIndexOfColor = b_2.a(_cursor, "color");
+          final int _cursorIndexOfFontName = b_2.a(_cursor, "font_name");
+          final int _cursorIndexOfFaOne = b_2.a(_cursor, "fa_one");
+          final int _cursorIndexOfFaTwo = b_2.a(_cursor, "fa_two");
+          final List<Note> _result = new ArrayList<Note>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final Note _item;
+            final long _tmpCategoryId;
+            _tmpCategoryId = _cursor.getLong(_cursorIndexOfCategoryId);
+            final long _tmpId;
+            _tmpId = _cursor.getLong(_cursorIndexOfId);
+            final long _tmpLastModified;
+            _tmpLastModified = _cursor.getLong(_cursorIndexOfLastModified);
+            final String _tmpTitle;
+            if (_cursor.isNull(_cursorIndexOfTitle)) {
+              _tmpTitle = null;
+            } else {
+              _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
+            }
+            final String _tmpContent;
+            if (_cursor.isNull(_cursorIndexOfContent)) {
+              _tmpContent = null;
+            } else {
+              _tmpContent = _cursor.getString(_cursorIndexOfContent);
+            }
+            final boolean _tmpIsTrashed;
+            final int _tmp;
+            _tmp = _cursor.getInt(_cursorIndexOfIsTrashed);
+            _tmpIsTrashed = _tmp != 0;
+            final boolean _tmpIsLocked;
+            final int _tmp_1;
+            _tmp_1 = _cursor.getInt(_cursorIndexOfIsLocked);
+            _tmpIsLocked = _tmp_1 != 0;
+            final boolean _tmpIsFavorite;
+            final int _tmp_2;
+            _tmp_2 = _cursor.getInt(_cursorIndexOfIsFavorite);
+            _tmpIsFavorite = _tmp_2 != 0;
+            final String _tmpColor;
+            if (_cursor.isNull(_cursorIndexOfColor)) {
+              _tmpColor = null;
+            } else {
+              _tmpColor = _cursor.getString(_cursorIndexOfColor);
+            }
+            final String _tmpFontName;
+            if (_cursor.isNull(_cursorIndexOfFontName)) {
+              _tmpFontName = null;
+            } else {
+              _tmpFontName = _cursor.getString(_cursorIndexOfFontName);
+            }
+            final String _tmpFaOne;
+            if (_cursor.isNull(_cursorIndexOfFaOne)) {
+              _tmpFaOne = null;
+            } else {
+              _tmpFaOne = _cursor.getString(_cursorIndexOfFaOne);
+            }
+            final String _tmpFaTwo;
+            if (_cursor.isNull(_cursorIndexOfFaTwo)) {
+              _tmpFaTwo = null;
+            } else {
+              _tmpFaTwo = _cursor.getString(_cursorIndexOfFaTwo);
+            }
+            _item = new Note(_tmpCategoryId,_tmpId,_tmpLastModified,_tmpTitle,_tmpContent,_tmpIsTrashed,_tmpIsLocked,_tmpIsFavorite,_tmpColor,_tmpFontName,_tmpFaOne,_tmpFaTwo);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      public void finalize() {
+        _statement.O();
+      }
+    });
+  }
+
+  /**
+   * Untrashed notes in the given category, oldest last_modified first. The argument is compared
+   * with category_id, not with last_modified, so no time cut-off applies.
+   */
+  @Override
+  public LiveData<List<Note>> observeItemsSince(long categoryId) {
+    final d0_2 _statement = d0_2.A("SELECT * FROM note_table WHERE category_id = ? AND is_trashed = 0 ORDER BY last_modified ASC ", 1);
+    int _argIndex = 1;
+    _statement.T(_argIndex, categoryId);
+    return __db.e.b(new String[] {"note_table"}, false, new Callable<List<Note>>() {
+      @Override
+      public List<Note> call() throws Exception {
+        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfCategoryId = b_2.a(_cursor, "category_id");
+          final int _cursorIndexOfId = b_2.a(_cursor, "id");
+          final int _cursorIndexOfLastModified = b_2.a(_cursor, "last_modified");
+          final int _cursorIndexOfTitle = b_2.a(_cursor, "title");
+          final int _cursorIndexOfContent = b_2.a(_cursor, "content");
+          final int _cursorIndexOfIsTrashed = b_2.a(_cursor, "is_trashed");
+          final int _cursorIndexOfIsLocked = b_2.a(_cursor, "is_locked");
+          final int _cursorIndexOfIsFavorite = b_2.a(_cursor, "is_favorite");
+          final int _cursorIndexOfColor = b_2.a(_cursor, "color");
+          final int _cursorIndexOfFontName = b_2.a(_cursor, "font_name");
+          final int _cursorIndexOfFaOne = b_2.a(_cursor, "fa_one");
+          final int _cursorIndexOfFaTwo = b_2.a(_cursor, "fa_two");
+          final List<Note> _result = new ArrayList<Note>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final Note _item;
+            final long _tmpCategoryId;
+            _tmpCategoryId = _cursor.getLong(_cursorIndexOfCategoryId);
+            final long _tmpId;
+            _tmpId = _cursor.getLong(_cursorIndexOfId);
+            final long _tmpLastModified;
+            _tmpLastModified = _cursor.getLong(_cursorIndexOfLastModified);
+            final String _tmpTitle;
+            if (_cursor.isNull(_cursorIndexOfTitle)) {
+              _tmpTitle = null;
+            } else {
+              _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
+            }
+            final String _tmpContent;
+            if (_cursor.isNull(_cursorIndexOfContent)) {
+              _tmpContent = null;
+            } else {
+              _tmpContent = _cursor.getString(_cursorIndexOfContent);
+            }
+            final boolean _tmpIsTrashed;
+            final int _tmp;
+            _tmp = _cursor.getInt(_cursorIndexOfIsTrashed);
+            _tmpIsTrashed = _tmp != 0;
+            final boolean _tmpIsLocked;
+            final int _tmp_1;
+            _tmp_1 = _cursor.getInt(_cursorIndexOfIsLocked);
+            _tmpIsLocked = _tmp_1 != 0;
+            final boolean _tmpIsFavorite;
+            final int _tmp_2;
+            _tmp_2 = _cursor.getInt(_cursorIndexOfIsFavorite);
+            _tmpIsFavorite = _tmp_2 != 0;
+            final String _tmpColor;
+            if (_cursor.isNull(_cursorIndexOfColor)) {
+              _tmpColor = null;
+            } else {
+              _tmpColor = _cursor.getString(_cursorIndexOfColor);
+            }
+            final String _tmpFontName;
+            if (_cursor.isNull(_cursorIndexOfFontName)) {
+              _tmpFontName = null;
+            } else {
+              _tmpFontName = _cursor.getString(_cursorIndexOfFontName);
+            }
+            final String _tmpFaOne;
+            if (_cursor.isNull(_cursorIndexOfFaOne)) {
+              _tmpFaOne = null;
+            } else {
+              _tmpFaOne = _cursor.getString(_cursorIndexOfFaOne);
+            }
+            final String _tmpFaTwo;
+            if (_cursor.isNull(_cursorIndexOfFaTwo)) {
+              _tmpFaTwo = null;
+            } else {
+              _tmpFaTwo = _cursor.getString(_cursorIndexOfFaTwo);
+            }
+            _item = new Note(_tmpCategoryId,_tmpId,_tmpLastModified,_tmpTitle,_tmpContent,_tmpIsTrashed,_tmpIsLocked,_tmpIsFavorite,_tmpColor,_tmpFontName,_tmpFaOne,_tmpFaTwo);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      public void finalize() {
+        _statement.O();
+      }
+    });
+  }
+
+  /**
+   * Returns notes whose is_trashed equals the argument, in ascending id order. Only 0 and 1 can
+   * match rows written through this class.
+   */
+  @Override
+  public LiveData<List<Note>> observeItemsByStatus(int isTrashed) {
+    final d0_2 _statement = d0_2.A("SELECT * FROM note_table WHERE is_trashed = ? ORDER BY id ASC", 1);
+    int _argIndex = 1;
+    _statement.T(_argIndex, isTrashed);
+    return __db.e.b(new String[] {"note_table"}, false, new Callable<List<Note>>() {
+      @Override
+      public List<Note> call() throws Exception {
+        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfCategoryId = b_2.a(_cursor, "category_id");
+          final int _cursorIndexOfId = b_2.a(_cursor, "id");
+          final int _cursorIndexOfLastModified = b_2.a(_cursor, "last_modified");
+          final int _cursorIndexOfTitle = b_2.a(_cursor, "title");
+          final int _cursorIndexOfContent = b_2.a(_cursor, "content");
+          final int _cursorIndexOfIsTrashed = b_2.a(_cursor, "is_trashed");
+          final int _cursorIndexOfIsLocked = b_2.a(_cursor, "is_locked");
+          final int _cursorIndexOfIsFavorite = b_2.a(_cursor, "is_favorite");
+          final int _cursorIndexOfColor = b_2.a(_cursor, "color");
+          final int _cursorIndexOfFontName = b_2.a(_cursor, "font_name");
+          final int _cursorIndexOfFaOne = b_2.a(_cursor, "fa_one");
+          final int _cursorIndexOfFaTwo = b_2.a(_cursor, "fa_two");
+          final List<Note> _result = new ArrayList<Note>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final Note _item;
+            final long _tmpCategoryId;
+            _tmpCategoryId = _cursor.getLong(_cursorIndexOfCategoryId);
+            final long _tmpId;
+            _tmpId = _cursor.getLong(_cursorIndexOfId);
+            final long _tmpLastModified;
+            _tmpLastModified = _cursor.getLong(_cursorIndexOfLastModified);
+            final String _tmpTitle;
+            if (_cursor.isNull(_cursorIndexOfTitle)) {
+              _tmpTitle = null;
+            } else {
+              _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
+            }
+            final String _tmpContent;
+            if (_cursor.isNull(_cursorIndexOfContent)) {
+              _tmpContent = null;
+            } else {
+              _tmpContent = _cursor.getString(_cursorIndexOfContent);
+            }
+            final boolean _tmpIsTrashed;
+            final int _tmp;
+            _tmp = _cursor.getInt(_cursorIndexOfIsTrashed);
+            _tmpIsTrashed = _tmp != 0;
+            final boolean _tmpIsLocked;
+            final int _tmp_1;
+            _tmp_1 = _cursor.getInt(_cursorIndexOfIsLocked);
+            _tmpIsLocked = _tmp_1 != 0;
+            final boolean _tmpIsFavorite;
+            final int _tmp_2;
+            _tmp_2 = _cursor.getInt(_cursorIndexOfIsFavorite);
+            _tmpIsFavorite = _tmp_2 != 0;
+            final String _tmpColor;
+            if (_cursor.isNull(_cursorIndexOfColor)) {
+              _tmpColor = null;
+            } else {
+              _tmpColor = _cursor.getString(_cursorIndexOfColor);
+            }
+            final String _tmpFontName;
+            if (_cursor.isNull(_cursorIndexOfFontName)) {
+              _tmpFontName = null;
+            } else {
+              _tmpFontName = _cursor.getString(_cursorIndexOfFontName);
+            }
+            final String _tmpFaOne;
+            if (_cursor.isNull(_cursorIndexOfFaOne)) {
+              _tmpFaOne = null;
+            } else {
+              _tmpFaOne = _cursor.getString(_cursorIndexOfFaOne);
+            }
+            final String _tmpFaTwo;
+            if (_cursor.isNull(_cursorIndexOfFaTwo)) {
+              _tmpFaTwo = null;
+            } else {
+              _tmpFaTwo = _cursor.getString(_cursorIndexOfFaTwo);
+            }
+            _item = new Note(_tmpCategoryId,_tmpId,_tmpLastModified,_tmpTitle,_tmpContent,_tmpIsTrashed,_tmpIsLocked,_tmpIsFavorite,_tmpColor,_tmpFontName,_tmpFaOne,_tmpFaTwo);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      public void finalize() {
+        _statement.O();
+      }
+    });
+  }
+
+  /**
+   * Returns only notes with is_favorite = 1 that are not trashed, highest id first. Notes that are
+   * not favorites never appear, whatever their category.
+   */
+  @Override
+  public LiveData<List<Note>> observeAllItems() {
+    // The SQL has no placeholder, so nothing is bound before the query is handed over.
+    final d0_2 _statement = d0_2.A("SELECT * FROM note_table WHERE is_favorite = 1 AND is_trashed = 0 ORDER BY id DESC ", 0);
+    return __db.e.b(new String[] {"note_table"}, false, new Callable<List<Note>>() {
+      @Override
+      public List<Note> call() throws Exception {
+        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfCategoryId = b_2.a(_cursor, "category_id");
+          final int _cursorIndexOfId = b_2.a(_cursor, "id");
+          final int _cursorIndexOfLastModified = b_2.a(_cursor, "last_modified");
+          final int _cursorIndexOfTitle = b_2.a(_cursor, "title");
+          final int _cursorIndexOfContent = b_2.a(_cursor, "content");
+          final int _cursorIndexOfIsTrashed = b_2.a(_cursor, "is_trashed");
+          final int _cursorIndexOfIsLocked = b_2.a(_cursor, "is_locked");
+          final int _cursorIndexOfIsFavorite = b_2.a(_cursor, "is_favorite");
+          final int _cursorIndexOfColor = b_2.a(_cursor, "color");
+          final int _cursorIndexOfFontName = b_2.a(_cursor, "font_name");
+          final int _cursorIndexOfFaOne = b_2.a(_cursor, "fa_one");
+          final int _cursorIndexOfFaTwo = b_2.a(_cursor, "fa_two");
+          final List<Note> _result = new ArrayList<Note>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final Note _item;
+            final long _tmpCategoryId;
+            _tmpCategoryId = _cursor.getLong(_cursorIndexOfCategoryId);
+            final long _tmpId;
+            _tmpId = _cursor.getLong(_cursorIndexOfId);
+            final long _tmpLastModified;
+            _tmpLastModified = _cursor.getLong(_cursorIndexOfLastModified);
+            final String _tmpTitle;
+            if (_cursor.isNull(_cursorIndexOfTitle)) {
+              _tmpTitle = null;
+            } else {
+              _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
+            }
+            final String _tmpContent;
+            if (_cursor.isNull(_cursorIndexOfContent)) {
+              _tmpContent = null;
+            } else {
+              _tmpContent = _cursor.getString(_cursorIndexOfContent);
+            }
+            final boolean _tmpIsTrashed;
+            final int _tmp;
+            _tmp = _cursor.getInt(_cursorIndexOfIsTrashed);
+            _tmpIsTrashed = _tmp != 0;
+            final boolean _tmpIsLocked;
+            final int _tmp_1;
+            _tmp_1 = _cursor.getInt(_cursorIndexOfIsLocked);
+            _tmpIsLocked = _tmp_1 != 0;
+            final boolean _tmpIsFavorite;
+            final int _tmp_2;
+            _tmp_2 = _cursor.getInt(_cursorIndexOfIsFavorite);
+            _tmpIsFavorite = _tmp_2 != 0;
+            final String _tmpColor;
+            if (_cursor.isNull(_cursorIndexOfColor)) {
+              _tmpColor = null;
+            } else {
+              _tmpColor = _cursor.getString(_cursorIndexOfColor);
+            }
+            final String _tmpFontName;
+            if (_cursor.isNull(_cursorIndexOfFontName)) {
+              _tmpFontName = null;
+            } else {
+              _tmpFontName = _cursor.getString(_cursorIndexOfFontName);
+            }
+            final String _tmpFaOne;
+            if (_cursor.isNull(_cursorIndexOfFaOne)) {
+              _tmpFaOne = null;
+            } else {
+              _tmpFaOne = _cursor.getString(_cursorIndexOfFaOne);
+            }
+            final String _tmpFaTwo;
+            if (_cursor.isNull(_cursorIndexOfFaTwo)) {
+              _tmpFaTwo = null;
+            } else {
+              _tmpFaTwo = _cursor.getString(_cursorIndexOfFaTwo);
+            }
+            _item = new Note(_tmpCategoryId,_tmpId,_tmpLastModified,_tmpTitle,_tmpContent,_tmpIsTrashed,_tmpIsLocked,_tmpIsFavorite,_tmpColor,_tmpFontName,_tmpFaOne,_tmpFaTwo);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      public void finalize() {
+        _statement.O();
+      }
+    });
+  }
+
+  /**
+   * Favorite, untrashed notes, oldest last_modified first. No argument is taken, and ties on
+   * last_modified have no fixed order.
+   */
+  @Override
+  public LiveData<List<Note>> observeAllItemsSorted() {
+    final d0_2 _statement = d0_2.A("SELECT * FROM note_table WHERE is_favorite = 1 AND is_trashed = 0 ORDER BY last_modified ASC ", 0);
+    return __db.e.b(new String[] {"note_table"}, false, new Callable<List<Note>>() {
+      @Override
+      public List<Note> call() throws Exception {
+        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfCategoryId = b_2.a(_cursor, "category_id");
+          final int _cursorIndexOfId = b_2.a(_cursor, "id");
+          final int _cursorIndexOfLastModified = b_2.a(_cursor, "last_modified");
+          final int _cursorIndexOfTitle = b_2.a(_cursor, "title");
+          final int _cursorIndexOfContent = b_2.a(_cursor, "content");
+          final int _cursorIndexOfIsTrashed = b_2.a(_cursor, "is_trashed");
+          final int _cursorIndexOfIsLocked = b_2.a(_cursor, "is_locked");
+          final int _cursorIndexOfIsFavorite = b_2.a(_cursor, "is_favorite");
+          final int _cursorIndexOfColor = b_2.a(_cursor, "color");
+          final int _cursorIndexOfFontName = b_2.a(_cursor, "font_name");
+          final int _cursorIndexOfFaOne = b_2.a(_cursor, "fa_one");
+          final int _cursorIndexOfFaTwo = b_2.a(_cursor, "fa_two");
+          final List<Note> _result = new ArrayList<Note>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final Note _item;
+            final long _tmpCategoryId;
+            _tmpCategoryId = _cursor.getLong(_cursorIndexOfCategoryId);
+            final long _tmpId;
+            _tmpId = _cursor.getLong(_cursorIndexOfId);
+            final long _tmpLastModified;
+            _tmpLastModified = _cursor.getLong(_cursorIndexOfLastModified);
+            final String _tmpTitle;
+            if (_cursor.isNull(_cursorIndexOfTitle)) {
+              _tmpTitle = null;
+            } else {
+              _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
+            }
+            final String _tmpContent;
+            if (_cursor.isNull(_cursorIndexOfContent)) {
+              _tmpContent = null;
+            } else {
+              _tmpContent = _cursor.getString(_cursorIndexOfContent);
+            }
+            final boolean _tmpIsTrashed;
+            final int _tmp;
+            _tmp = _cursor.getInt(_cursorIndexOfIsTrashed);
+            _tmpIsTrashed = _tmp != 0;
+            final boolean _tmpIsLocked;
+            final int _tmp_1;
+            _tmp_1 = _cursor.getInt(_cursorIndexOfIsLocked);
+            _tmpIsLocked = _tmp_1 != 0;
+            final boolean _tmpIsFavorite;
+            final int _tmp_2;
+            _tmp_2 = _cursor.getInt(_cursorIndexOfIsFavorite);
+            _tmpIsFavorite = _tmp_2 != 0;
+            final String _tmpColor;
+            if (_cursor.isNull(_cursorIndexOfColor)) {
+              _tmpColor = null;
+            } else {
+              _tmpColor = _cursor.getString(_cursorIndexOfColor);
+            }
+            final String _tmpFontName;
+            if (_cursor.isNull(_cursorIndexOfFontName)) {
+              _tmpFontName = null;
+            } else {
+              _tmpFontName = _cursor.getString(_cursorIndexOfFontName);
+            }
+            final String _tmpFaOne;
+            if (_cursor.isNull(_cursorIndexOfFaOne)) {
+              _tmpFaOne = null;
+            } else {
+              _tmpFaOne = _cursor.getString(_cursorIndexOfFaOne);
+            }
+            final String _tmpFaTwo;
+            if (_cursor.isNull(_cursorIndexOfFaTwo)) {
+              _tmpFaTwo = null;
+            } else {
+              _tmpFaTwo = _cursor.getString(_cursorIndexOfFaTwo);
+            }
+            _item = new Note(_tmpCategoryId,_tmpId,_tmpLastModified,_tmpTitle,_tmpContent,_tmpIsTrashed,_tmpIsLocked,_tmpIsFavorite,_tmpColor,_tmpFontName,_tmpFaOne,_tmpFaTwo);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      public void finalize() {
+        _statement.O();
+      }
+    });
+  }
+
+  /**
+   * Substring match on content, untrashed only, ordered by the lower-cased content ascending.
+   * SQLite lower() folds ASCII letters only by default, so letters outside ASCII sort by their
+   * stored form. Contents differing only in ASCII case tie, and tied rows have no fixed order.
+   */
+  @Override
+  public LiveData<List<Note>> observeItemsByCode(String code) {
+    final d0_2 _statement = d0_2.A("SELECT * FROM note_table WHERE content LIKE '%' || ? || '%' AND is_trashed = 0 ORDER BY LOWER(content) ASC", 1);
+    int _argIndex = 1;
+    // The null rule is the same as in observeItemsByTitle: a null code makes the LIKE pattern
+    // NULL, and no row matches.
+    if (code == null) {
+      _statement.y(_argIndex);
+    } else {
+      _statement.n(_argIndex, code);
+    }
+    return __db.e.b(new String[] {"note_table"}, false, new Callable<List<Note>>() {
+      @Override
+      public List<Note> call() throws Exception {
+        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfCategoryId = b_2.a(_cursor, "category_id");
+          final int _cursorIndexOfId = b_2.a(_cursor, "id");
+          final int _cursorIndexOfLastModified = b_2.a(_cursor, "last_modified");
+          final int _cursorIndexOfTitle = b_2.a(_cursor, "title");
+          final int _cursorIndexOfContent = b_2.a(_cursor, "content");
+          final int _cursorIndexOfIsTrashed = b_2.a(_cursor, "is_trashed");
+          final int _cursorIndexOfIsLocked = b_2.a(_cursor, "is_locked");
+          final int _cursorIndexOfIsFavorite = b_2.a(_cursor, "is_favorite");
+          final int _cursorIndexOfColor = b_2.a(_cursor, "color");
+          final int _cursorIndexOfFontName = b_2.a(_cursor, "font_name");
+          final int _cursorIndexOfFaOne = b_2.a(_cursor, "fa_one");
+          final int _cursorIndexOfFaTwo = b_2.a(_cursor, "fa_two");
+          final List<Note> _result = new ArrayList<Note>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final Note _item;
+            final long _tmpCategoryId;
+            _tmpCategoryId = _cursor.getLong(_cursorIndexOfCategoryId);
+            final long _tmpId;
+            _tmpId = _cursor.getLong(_cursorIndexOfId);
+            final long _tmpLastModified;
+            _tmpLastModified = _cursor.getLong(_cursorIndexOfLastModified);
+            final String _tmpTitle;
+            if (_cursor.isNull(_cursorIndexOfTitle)) {
+              _tmpTitle = null;
+            } else {
+              _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
+            }
+            final String _tmpContent;
+            if (_cursor.isNull(_cursorIndexOfContent)) {
+              _tmpContent = null;
+            } else {
+              _tmpContent = _cursor.getString(_cursorIndexOfContent);
+            }
+            final boolean _tmpIsTrashed;
+            final int _tmp;
+            _tmp = _cursor.getInt(_cursorIndexOfIsTrashed);
+            _tmpIsTrashed = _tmp != 0;
+            final boolean _tmpIsLocked;
+            final int _tmp_1;
+            _tmp_1 = _cursor.getInt(_cursorIndexOfIsLocked);
+            _tmpIsLocked = _tmp_1 != 0;
+            final boolean _tmpIsFavorite;
+            final int _tmp_2;
+            _tmp_2 = _cursor.getInt(_cursorIndexOfIsFavorite);
+            _tmpIsFavorite = _tmp_2 != 0;
+            final String _tmpColor;
+            if (_cursor.isNull(_cursorIndexOfColor)) {
+              _tmpColor = null;
+            } else {
+              _tmpColor = _cursor.getString(_cursorIndexOfColor);
+            }
+            final String _tmpFontName;
+            if (_cursor.isNull(_cursorIndexOfFontName)) {
+              _tmpFontName = null;
+            } else {
+              _tmpFontName = _cursor.getString(_cursorIndexOfFontName);
+            }
+            final String _tmpFaOne;
+            if (_cursor.isNull(_cursorIndexOfFaOne)) {
+              _tmpFaOne = null;
+            } else {
+              _tmpFaOne = _cursor.getString(_cursorIndexOfFaOne);
+            }
+            final String _tmpFaTwo;
+            if (_cursor.isNull(_cursorIndexOfFaTwo)) {
+              _tmpFaTwo = null;
+            } else {
+              _tmpFaTwo = _cursor.getString(_cursorIndexOfFaTwo);
+            }
+            _item = new Note(_tmpCategoryId,_tmpId,_tmpLastModified,_tmpTitle,_tmpContent,_tmpIsTrashed,_tmpIsLocked,_tmpIsFavorite,_tmpColor,_tmpFontName,_tmpFaOne,_tmpFaTwo);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      public void finalize() {
+        _statement.O();
+      }
+    });
+  }
+
+  /**
+   * Substring match on content, untrashed only, most recently modified first.
+   */
+  @Override
+  public LiveData<List<Note>> observeItemsByTag(String tag) {
+    final d0_2 _statement = d0_2.A("SELECT * FROM note_table WHERE content LIKE '%' || ? || '%' AND is_trashed = 0 ORDER BY last_modified DESC", 1);
+    int _argIndex = 1;
+    // A null tag yields an empty list. An empty tag matches every untrashed note whose content is
+    // not NULL.
+    if (tag == null) {
+      _statement.y(_argIndex);
+    } else {
+      _statement.n(_argIndex, tag);
+    }
+    return __db.e.b(new String[] {"note_table"}, false, new Callable<List<Note>>() {
+      @Override
+      public List<Note> call() throws Exception {
+        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfCategoryId = b_2.a(_cursor, "category_id");
+          final int _cursorIndexOfId = b_2.a(_cursor, "id");
+          final int _cursorIndexOfLastModified = b_2.a(_cursor, "last_modified");
+          final int _cursorIndexOfTitle = b_2.a(_cursor, "title");
+          final int _cursorIndexOfContent = b_2.a(_cursor, "content");
+          final int _cursorIndexOfIsTrashed = b_2.a(_cursor, "is_trashed");
+          final int _cursorIndexOfIsLocked = b_2.a(_cursor, "is_locked");
+          final int _cursorIndexOfIsFavorite = b_2.a(_cursor, "is_favorite");
+          final int _cursorIndexOfColor = b_2.a(_cursor, "color");
+          final int _cursorIndexOfFontName = b_2.a(_cursor, "font_name");
+          final int _cursorIndexOfFaOne = b_2.a(_cursor, "fa_one");
+          final int _cursorIndexOfFaTwo = b_2.a(_cursor, "fa_two");
+          final List<Note> _result = new ArrayList<Note>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final Note _item;
+            final long _tmpCategoryId;
+            _tmpCategoryId = _cursor.getLong(_cursorIndexOfCategoryId);
+            final long _tmpId;
+            _tmpId = _cursor.getLong(_cursorIndexOfId);
+            final long _tmpLastModified;
+            _tmpLastModified = _cursor.getLong(_cursorIndexOfLastModified);
+            final String _tmpTitle;
+            if (_cursor.isNull(_cursorIndexOfTitle)) {
+              _tmpTitle = null;
+            } else {
+              _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
+            }
+            final String _tmpContent;
+            if (_cursor.isNull(_cursorIndexOfContent)) {
+              _tmpContent = null;
+            } else {
+              _tmpContent = _cursor.getString(_cursorIndexOfContent);
+            }
+            final boolean _tmpIsTrashed;
+            final int _tmp;
+            _tmp = _cursor.getInt(_cursorIndexOfIsTrashed);
+            _tmpIsTrashed = _tmp != 0;
+            final boolean _tmpIsLocked;
+            final int _tmp_1;
+            _tmp_1 = _cursor.getInt(_cursorIndexOfIsLocked);
+            _tmpIsLocked = _tmp_1 != 0;
+            final boolean _tmpIsFavorite;
+            final int _tmp_2;
+            _tmp_2 = _cursor.getInt(_cursorIndexOfIsFavorite);
+            _tmpIsFavorite = _tmp_2 != 0;
+            final String _tmpColor;
+            if (_cursor.isNull(_cursorIndexOfColor)) {
+              _tmpColor = null;
+            } else {
+              _tmpColor = _cursor.getString(_cursorIndexOfColor);
+            }
+            final String _tmpFontName;
+            if (_cursor.isNull(_cursorIndexOfFontName)) {
+              _tmpFontName = null;
+            } else {
+              _tmpFontName = _cursor.getString(_cursorIndexOfFontName);
+            }
+            final String _tmpFaOne;
+            if (_cursor.isNull(_cursorIndexOfFaOne)) {
+              _tmpFaOne = null;
+            } else {
+              _tmpFaOne = _cursor.getString(_cursorIndexOfFaOne);
+            }
+            final String _tmpFaTwo;
+            if (_cursor.isNull(_cursorIndexOfFaTwo)) {
+              _tmpFaTwo = null;
+            } else {
+              _tmpFaTwo = _cursor.getString(_cursorIndexOfFaTwo);
+            }
+            _item = new Note(_tmpCategoryId,_tmpId,_tmpLastModified,_tmpTitle,_tmpContent,_tmpIsTrashed,_tmpIsLocked,_tmpIsFavorite,_tmpColor,_tmpFontName,_tmpFaOne,_tmpFaTwo);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      public void finalize() {
+        _statement.O();
+      }
+    });
+  }
+
+  /**
+   * Removes the row with this id from the table. Unlike removeItem, this cannot be undone by
+   * deleteItemById, because the row no longer exists. An id that no row holds changes nothing.
+   */
+  @Override
+  public void deleteItem(long id) {
+    // The id is bound before a() and i() run, so a failure while binding leaves the try block, and
+    // with it j(), unreached.
+    __db.b();
+    final f_2 _stmt = __deleteStatement.a();
+    int _argIndex = 1;
+    _stmt.T(_argIndex, id);
+    __db.a();
+    __db.i();
+    // n() follows t() inside the try, so it is skipped when t() throws. j() in the finally block
+    // runs either way.
+    try {
+      _stmt.t();
+      __db.n();
+    } finally {
+      __db.j();
+      // The flag on a is reset only when _stmt is the very object held in the statement's field c.
+      // Any other instance returned by a() leaves the flag as it is.
+      if (_stmt == __deleteStatement.c) {
+        __deleteStatement.a.set(false);
+      }
+    }
+  }
+
+  /**
+   * Reassigns every note in oldCategoryId to newCategoryId in one statement. The SQL has no
+   * is_trashed filter, so trashed notes move too. When both ids are equal, the matching rows are
+   * rewritten with the same value. When no note has oldCategoryId, nothing changes.
+   */
+  @Override
+  public void moveItem(long oldCategoryId, long newCategoryId) {
+    __db.b();
+    final f_2 _stmt = __moveCategoryStatement.a();
+    int _argIndex = 1;
+    // The first placeholder belongs to SET and the second to WHERE, so newCategoryId goes at 1 and
+    // oldCategoryId at 2. If the two were swapped, notes would move from the new category into the
+    // old one. For example, moveItem(3, 7) runs UPDATE ... SET category_id = 7 WHERE category_id =
+    // 3.
+    _stmt.T(_argIndex, newCategoryId);
+    _argIndex = 2;
+    _stmt.T(_argIndex, oldCategoryId);
+    __db.a();
+    __db.i();
+    // Same shape as deleteItem: n() is reached only when t() returns normally, and j() always
+    // runs.
+    try {
+      _stmt.t();
+      __db.n();
+    } finally {
+      __db.j();
+      if (_stmt == __moveCategoryStatement.c) {
+        __moveCategoryStatement.a.set(false);
+      }
+    }
+  }
+
+  @Override
+  public void removeItem(long id) {
+    __db.b();
+    // __trashStatement sets is_trashed to 1 and keeps the row. The note drops out of every query
+    // that requires is_trashed = 0, and it shows up in the queries that are given an isTrashed or
+    // status argument of 1. deleteItemById sets the flag back to 0.
+    final f_2 _stmt = __trashStatement.a();
+    int _argIndex = 1;
+    _stmt.T(_argIndex, id);
+    __db.a();
+    __db.i();
+    try {
+      // Same ordering as deleteItem: the id is bound first, t() runs inside the try, and j() in
+      // the finally block runs even when t() throws.
+      _stmt.t();
+      __db.n();
+    } finally {
+      __db.j();
+      if (_stmt == __trashStatement.c) {
+        __trashStatement.a.set(false);
+      }
+    }
+  }
+
+  /**
+   * Returns notes whose is_trashed equals the argument, ordered by lower-cased content descending.
+   * The SQL has no LIMIT, so every matching row is returned. SQLite sorts NULL as the smallest
+   * value, so notes with NULL content come last.
+   */
+  @Override
+  public LiveData<List<Note>> observeItemsByLimit(int isTrashed) {
+    final d0_2 _statement = d0_2.A("SELECT * FROM note_table WHERE is_trashed = ? ORDER BY LOWER(content) DESC", 1);
+    int _argIndex = 1;
+    _statement.T(_argIndex, isTrashed);
+    return __db.e.b(new String[] {"note_table"}, false, new Callable<List<Note>>() {
+      @Override
+      public List<Note> call() throws Exception {
+        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfCategoryId = b_2.a(_cursor, "category_id");
+          final int _cursorIndexOfId = b_2.a(_cursor, "id");
+          final int _cursorIndexOfLastModified = b_2.a(_cursor, "last_modified");
+          final int _cursorIndexOfTitle = b_2.a(_cursor, "title");
+          final int _cursorIndexOfContent = b_2.a(_cursor, "content");
+          final int _cursorIndexOfIsTrashed = b_2.a(_cursor, "is_trashed");
+          final int _cursorIndexOfIsLocked = b_2.a(_cursor, "is_locked");
+          final int _cursorIndexOfIsFavorite = b_2.a(_cursor, "is_favorite");
+          final int _cursorIndexOfColor = b_2.a(_cursor, "color");
+          final int _cursorIndexOfFontName = b_2.a(_cursor, "font_name");
+          final int _cursorIndexOfFaOne = b_2.a(_cursor, "fa_one");
+          final int _cursorIndexOfFaTwo = b_2.a(_cursor, "fa_two");
+          final List<Note> _result = new ArrayList<Note>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final Note _item;
+            final long _tmpCategoryId;
+            _tmpCategoryId = _cursor.getLong(_cursorIndexOfCategoryId);
+            final long _tmpId;
+            _tmpId = _cursor.getLong(_cursorIndexOfId);
+            final long _tmpLastModified;
+            _tmpLastModified = _cursor.getLong(_cursorIndexOfLastModified);
+            final String _tmpTitle;
+            if (_cursor.isNull(_cursorIndexOfTitle)) {
+              _tmpTitle = null;
+            } else {
+              _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
+            }
+            final String _tmpContent;
+            if (_cursor.isNull(_cursorIndexOfContent)) {
+              _tmpContent = null;
+            } else {
+              _tmpContent = _cursor.getString(_cursorIndexOfContent);
+            }
+            final boolean _tmpIsTrashed;
+            final int _tmp;
+            _tmp = _cursor.getInt(_cursorIndexOfIsTrashed);
+            _tmpIsTrashed = _tmp != 0;
+            final boolean _tmpIsLocked;
+            final int _tmp_1;
+            _tmp_1 = _cursor.getInt(_cursorIndexOfIsLocked);
+            _tmpIsLocked = _tmp_1 != 0;
+            final boolean _tmpIsFavorite;
+            final int _tmp_2;
+            _tmp_2 = _cursor.getInt(_cursorIndexOfIsFavorite);
+            _tmpIsFavorite = _tmp_2 != 0;
+            final String _tmpColor;
+            if (_cursor.isNull(_cursorIndexOfColor)) {
+              _tmpColor = null;
+            } else {
+              _tmpColor = _cursor.getString(_cursorIndexOfColor);
+            }
+            final String _tmpFontName;
+            if (_cursor.isNull(_cursorIndexOfFontName)) {
+              _tmpFontName = null;
+            } else {
+              _tmpFontName = _cursor.getString(_cursorIndexOfFontName);
+            }
+            final String _tmpFaOne;
+            if (_cursor.isNull(_cursorIndexOfFaOne)) {
+              _tmpFaOne = null;
+            } else {
+              _tmpFaOne = _cursor.getString(_cursorIndexOfFaOne);
+            }
+            final String _tmpFaTwo;
+            if (_cursor.isNull(_cursorIndexOfFaTwo)) {
+              _tmpFaTwo = null;
+            } else {
+              _tmpFaTwo = _cursor.getString(_cursorIndexOfFaTwo);
+            }
+            _item = new Note(_tmpCategoryId,_tmpId,_tmpLastModified,_tmpTitle,_tmpContent,_tmpIsTrashed,_tmpIsLocked,_tmpIsFavorite,_tmpColor,_tmpFontName,_tmpFaOne,_tmpFaTwo);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      public void finalize() {
+        _statement.O();
+      }
+    });
+  }
+
+  /**
+   * Favorite, untrashed notes ordered by lower-cased content descending, not by time. Notes with
+   * NULL content sort last.
+   */
+  @Override
+  public LiveData<List<Note>> observeRecentItems() {
+    final d0_2 _statement = d0_2.A("SELECT * FROM note_table WHERE is_favorite = 1 AND is_trashed = 0 ORDER BY LOWER(content) DESC ", 0);
+    return __db.e.b(new String[] {"note_table"}, false, new Callable<List<Note>>() {
+      @Override
+      public List<Note> call() throws Exception {
+        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfCategoryId = b_2.a(_cursor, "category_id");
+          final int _cursorIndexOfId = b_2.a(_cursor, "id");
+          final int _cursorIndexOfLastModified = b_2.a(_cursor, "last_modified");
+          final int _cursorIndexOfTitle = b_2.a(_cursor, "title");
+          final int _cursorIndexOfContent = b_2.a(_cursor, "content");
+          final int _cursorIndexOfIsTrashed = b_2.a(_cursor, "is_trashed");
+          final int _cursorIndexOfIsLocked = b_2.a(_cursor, "is_locked");
+          final int _cursorIndexOfIsFavorite = b_2.a(_cursor, "is_favorite");
+          final int _cursorIndexOfColor = b_2.a(_cursor, "color");
+          final int _cursorIndexOfFontName = b_2.a(_cursor, "font_name");
+          final int _cursorIndexOfFaOne = b_2.a(_cursor, "fa_one");
+          final int _cursorIndexOfFaTwo = b_2.a(_cursor, "fa_two");
+          final List<Note> _result = new ArrayList<Note>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final Note _item;
+            final long _tmpCategoryId;
+            _tmpCategoryId = _cursor.getLong(_cursorIndexOfCategoryId);
+            final long _tmpId;
+            _tmpId = _cursor.getLong(_cursorIndexOfId);
+            final long _tmpLastModified;
+            _tmpLastModified = _cursor.getLong(_cursorIndexOfLastModified);
+            final String _tmpTitle;
+            if (_cursor.isNull(_cursorIndexOfTitle)) {
+              _tmpTitle = null;
+            } else {
+              _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
+            }
+            final String _tmpContent;
+            if (_cursor.isNull(_cursorIndexOfContent)) {
+              _tmpContent = null;
+            } else {
+              _tmpContent = _cursor.getString(_cursorIndexOfContent);
+            }
+            final boolean _tmpIsTrashed;
+            final int _tmp;
+            _tmp = _cursor.getInt(_cursorIndexOfIsTrashed);
+            _tmpIsTrashed = _tmp != 0;
+            final boolean _tmpIsLocked;
+            final int _tmp_1;
+            _tmp_1 = _cursor.getInt(_cursorIndexOfIsLocked);
+            _tmpIsLocked = _tmp_1 != 0;
+            final boolean _tmpIsFavorite;
+            final int _tmp_2;
+            _tmp_2 = _cursor.getInt(_cursorIndexOfIsFavorite);
+            _tmpIsFavorite = _tmp_2 != 0;
+            final String _tmpColor;
+            if (_cursor.isNull(_cursorIndexOfColor)) {
+              _tmpColor = null;
+            } else {
+              _tmpColor = _cursor.getString(_cursorIndexOfColor);
+            }
+            final String _tmpFontName;
+            if (_cursor.isNull(_cursorIndexOfFontName)) {
+              _tmpFontName = null;
+            } else {
+              _tmpFontName = _cursor.getString(_cursorIndexOfFontName);
+            }
+            final String _tmpFaOne;
+            if (_cursor.isNull(_cursorIndexOfFaOne)) {
+              _tmpFaOne = null;
+            } else {
+              _tmpFaOne = _cursor.getString(_cursorIndexOfFaOne);
+            }
+            final String _tmpFaTwo;
+            if (_cursor.isNull(_cursorIndexOfFaTwo)) {
+              _tmpFaTwo = null;
+            } else {
+              _tmpFaTwo = _cursor.getString(_cursorIndexOfFaTwo);
+            }
+            _item = new Note(_tmpCategoryId,_tmpId,_tmpLastModified,_tmpTitle,_tmpContent,_tmpIsTrashed,_tmpIsLocked,_tmpIsFavorite,_tmpColor,_tmpFontName,_tmpFaOne,_tmpFaTwo);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      public void finalize() {
+        _statement.O();
+      }
+    });
+  }
+
+  /**
+   * Removes the stored row that has item.id. No row is inserted by this call, whatever the state
+   * of the other fields of item.
+   */
+  @Override
+  public void insertItem(Note item) {
+    __db.b();
+    __db.a();
+    __db.i();
+    try {
+      // This runs __deleteAdapter, whose SQL is DELETE FROM note_table WHERE id = ?. The row whose
+      // id equals item.id is removed and no row is written. Only item.id is read from the
+      // argument, and an id that no row holds leaves the table unchanged.
+      __deleteAdapter.f(item);
+      // n() is reached only when the adapter call returns, and j() in the finally block runs in
+      // both cases.
+      __db.n();
+    } finally {
+      __db.j();
+    }
+  }
+
+  /**
+   * Returns notes whose is_trashed equals status, highest id first. status is used only as the
+   * flag value, so 0 lists untrashed notes and 1 lists trashed ones.
+   */
+  @Override
+  public LiveData<List<Note>> observeItemsByRank(int status) {
+    final d0_2 _statement = d0_2.A("SELECT * FROM note_table WHERE is_trashed = ? ORDER BY id DESC", 1);
+    int _argIndex = 1;
+    _statement.T(_argIndex, status);
+    return __db.e.b(new String[] {"note_table"}, false, new Callable<List<Note>>() {
+      @Override
+      public List<Note> call() throws Exception {
+        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfCategoryId = b_2.a(_cursor, "category_id");
+          final int _cursorIndexOfId = b_2.a(_cursor, "id");
+          final int _cursorIndexOfLastModified = b_2.a(_cursor, "last_modified");
+          final int _cursorIndexOfTitle = b_2.a(_cursor, "title");
+          final int _cursorIndexOfContent = b_2.a(_cursor, "content");
+          final int _cursorIndexOfIsTrashed = b_2.a(_cursor, "is_trashed");
+          final int _cursorIndexOfIsLocked = b_2.a(_cursor, "is_locked");
+          final int _cursorIndexOfIsFavorite = b_2.a(_cursor, "is_favorite");
+          final int _cursorIndexOfColor = b_2.a(_cursor, "color");
+          final int _cursorIndexOfFontName = b_2.a(_cursor, "font_name");
+          final int _cursorIndexOfFaOne = b_2.a(_cursor, "fa_one");
+          final int _cursorIndexOfFaTwo = b_2.a(_cursor, "fa_two");
+          final List<Note> _result = new ArrayList<Note>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final Note _item;
+            final long _tmpCategoryId;
+            _tmpCategoryId = _cursor.getLong(_cursorIndexOfCategoryId);
+            final long _tmpId;
+            _tmpId = _cursor.getLong(_cursorIndexOfId);
+            final long _tmpLastModified;
+            _tmpLastModified = _cursor.getLong(_cursorIndexOfLastModified);
+            final String _tmpTitle;
+            if (_cursor.isNull(_cursorIndexOfTitle)) {
+              _tmpTitle = null;
+            } else {
+              _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
+            }
+            final String _tmpContent;
+            if (_cursor.isNull(_cursorIndexOfContent)) {
+              _tmpContent = null;
+            } else {
+              _tmpContent = _cursor.getString(_cursorIndexOfContent);
+            }
+            final boolean _tmpIsTrashed;
+            final int _tmp;
+            _tmp = _cursor.getInt(_cursorIndexOfIsTrashed);
+            _tmpIsTrashed = _tmp != 0;
+            final boolean _tmpIsLocked;
+            final int _tmp_1;
+            _tmp_1 = _cursor.getInt(_cursorIndexOfIsLocked);
+            _tmpIsLocked = _tmp_1 != 0;
+            final boolean _tmpIsFavorite;
+            final int _tmp_2;
+            _tmp_2 = _cursor.getInt(_cursorIndexOfIsFavorite);
+            _tmpIsFavorite = _tmp_2 != 0;
+            final String _tmpColor;
+            if (_cursor.isNull(_cursorIndexOfColor)) {
+              _tmpColor = null;
+            } else {
+              _tmpColor = _cursor.getString(_cursorIndexOfColor);
+            }
+            final String _tmpFontName;
+            if (_cursor.isNull(_cursorIndexOfFontName)) {
+              _tmpFontName = null;
+            } else {
+              _tmpFontName = _cursor.getString(_cursorIndexOfFontName);
+            }
+            final String _tmpFaOne;
+            if (_cursor.isNull(_cursorIndexOfFaOne)) {
+              _tmpFaOne = null;
+            } else {
+              _tmpFaOne = _cursor.getString(_cursorIndexOfFaOne);
+            }
+            final String _tmpFaTwo;
+            if (_cursor.isNull(_cursorIndexOfFaTwo)) {
+              _tmpFaTwo = null;
+            } else {
+              _tmpFaTwo = _cursor.getString(_cursorIndexOfFaTwo);
+            }
+            _item = new Note(_tmpCategoryId,_tmpId,_tmpLastModified,_tmpTitle,_tmpContent,_tmpIsTrashed,_tmpIsLocked,_tmpIsFavorite,_tmpColor,_tmpFontName,_tmpFaOne,_tmpFaTwo);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      public void finalize() {
+        _statement.O();
+      }
+    });
+  }
+
+  @Override
+  public void deleteItemById(long id) {
+    __db.b();
+    // __restoreStatement sets is_trashed to 0 for this id. The row stays in the table with its
+    // other columns untouched, so the note reappears in every query that filters on is_trashed =
+    // 0. An id that no row holds changes nothing.
+    final f_2 _stmt = __restoreStatement.a();
+    int _argIndex = 1;
+    _stmt.T(_argIndex, id);
+    __db.a();
+    __db.i();
+    try {
+      // n() is skipped if t() throws, and j() still runs from the finally block.
+      _stmt.t();
+      __db.n();
+    } finally {
+      __db.j();
+      if (_stmt == __restoreStatement.c) {
+        __restoreStatement.a.set(false);
+      }
+    }
+  }
+
+  /**
+   * Writes all twelve fields of item, replacing any row with the same id, or adding one when none
+   * exists.
+   */
+  @Override
+  public void updateItem(Note item) {
+    __db.b();
+    __db.a();
+    __db.i();
+    try {
+      // This runs __insertAdapter, whose SQL is INSERT OR REPLACE. When a row already holds the
+      // same id, or clashes on any other unique key, SQLite deletes that row and writes a fresh
+      // one from all twelve fields of item. With no clash a new row is added. Either way, every
+      // column is taken from item, including nulls.
+      __insertAdapter.g(item);
+      __db.n();
+    } finally {
+      __db.j();
+    }
+  }
+
+  /**
+   * Overwrites the stored row that has item.id with all twelve fields of item. The call does
+   * nothing when that id is absent.
+   */
+  @Override
+  public void saveItem(Note item) {
+    __db.b();
+    __db.a();
+    __db.i();
+    try {
+      // This runs __updateAdapter, an UPDATE OR ABORT keyed on item.id. When no row has that id,
+      // the statement matches nothing and the table is left as it was, so this call never creates
+      // a note. A constraint failure aborts the statement and throws out of the try, so n() is
+      // skipped while j() still runs.
+      __updateAdapter.f(item);
+      __db.n();
+    } finally {
+      __db.j();
+    }
+  }
+
+  /**
+   * Untrashed notes in the given category, highest id first. The argument is a category id, and no
+   * id threshold is applied.
+   */
+  @Override
+  public LiveData<List<Note>> observeItemsAfter(long categoryId) {
+    final d0_2 _statement = d0_2.A("SELECT * FROM note_table WHERE category_id = ? AND is_trashed = 0 ORDER BY id DESC ", 1);
+    int _argIndex = 1;
+    _statement.T(_argIndex, categoryId);
+    return __db.e.b(new String[] {"note_table"}, false, new Callable<List<Note>>() {
+      @Override
+      public List<Note> call() throws Exception {
+        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfCategoryId = b_2.a(_cursor, "category_id");
+          final int _cursorIndexOfId = b_2.a(_cursor, "id");
+          final int _cursorIndexOfLastModified = b_2.a(_cursor, "last_modified");
+          final int _cursorIndexOfTitle = b_2.a(_cursor, "title");
+          final int _cursorIndexOfContent = b_2.a(_cursor, "content");
+          final int _cursorIndexOfIsTrashed = b_2.a(_cursor, "is_trashed");
+          final int _cursorIndexOfIsLocked = b_2.a(_cursor, "is_locked");
+          final int _cursorIndexOfIsFavorite = b_2.a(_cursor, "is_favorite");
+          final int _cursorIndexOfColor = b_2.a(_cursor, "color");
+          final int _cursorIndexOfFontName = b_2.a(_cursor, "font_name");
+          final int _cursorIndexOfFaOne = b_2.a(_cursor, "fa_one");
+          final int _cursorIndexOfFaTwo = b_2.a(_cursor, "fa_two");
+          final List<Note> _result = new ArrayList<Note>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final Note _item;
+            final long _tmpCategoryId;
+            _tmpCategoryId = _cursor.getLong(_cursorIndexOfCategoryId);
+            final long _tmpId;
+            _tmpId = _cursor.getLong(_cursorIndexOfId);
+            final long _tmpLastModified;
+            _tmpLastModified = _cursor.getLong(_cursorIndexOfLastModified);
+            final String _tmpTitle;
+            if (_cursor.isNull(_cursorIndexOfTitle)) {
+              _tmpTitle = null;
+            } else {
+              _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
+            }
+            final String _tmpContent;
+            if (_cursor.isNull(_cursorIndexOfContent)) {
+              _tmpContent = null;
+            } else {
+              _tmpContent = _cursor.getString(_cursorIndexOfContent);
+            }
+            final boolean _tmpIsTrashed;
+            final int _tmp;
+            _tmp = _cursor.getInt(_cursorIndexOfIsTrashed);
+            _tmpIsTrashed = _tmp != 0;
+            final boolean _tmpIsLocked;
+            final int _tmp_1;
+            _tmp_1 = _cursor.getInt(_cursorIndexOfIsLocked);
+            _tmpIsLocked = _tmp_1 != 0;
+            final boolean _tmpIsFavorite;
+            final int _tmp_2;
+            _tmp_2 = _cursor.getInt(_cursorIndexOfIsFavorite);
+            _tmpIsFavorite = _tmp_2 != 0;
+            final String _tmpColor;
+            if (_cursor.isNull(_cursorIndexOfColor)) {
+              _tmpColor = null;
+            } else {
+              _tmpColor = _cursor.getString(_cursorIndexOfColor);
+            }
+            final String _tmpFontName;
+            if (_cursor.isNull(_cursorIndexOfFontName)) {
+              _tmpFontName = null;
+            } else {
+              _tmpFontName = _cursor.getString(_cursorIndexOfFontName);
+            }
+            final String _tmpFaOne;
+            if (_cursor.isNull(_cursorIndexOfFaOne)) {
+              _tmpFaOne = null;
+            } else {
+              _tmpFaOne = _cursor.getString(_cursorIndexOfFaOne);
+            }
+            final String _tmpFaTwo;
+            if (_cursor.isNull(_cursorIndexOfFaTwo)) {
+              _tmpFaTwo = null;
+            } else {
+              _tmpFaTwo = _cursor.getString(_cursorIndexOfFaTwo);
+            }
+            _item = new Note(_tmpCategoryId,_tmpId,_tmpLastModified,_tmpTitle,_tmpContent,_tmpIsTrashed,_tmpIsLocked,_tmpIsFavorite,_tmpColor,_tmpFontName,_tmpFaOne,_tmpFaTwo);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      public void finalize() {
+        _statement.O();
+      }
+    });
+  }
+
+  /**
+   * Untrashed notes in the given category, ordered by lower-cased content descending. NULL
+   * contents come last, and case-only differences tie.
+   */
+  @Override
+  public LiveData<List<Note>> observeItemsBefore(long categoryId) {
+    final d0_2 _statement = d0_2.A("SELECT * FROM note_table WHERE category_id = ? AND is_trashed = 0 ORDER BY LOWER(content) DESC ", 1);
+    int _argIndex = 1;
+    _statement.T(_argIndex, categoryId);
+    return __db.e.b(new String[] {"note_table"}, false, new Callable<List<Note>>() {
+      @Override
+      public List<Note> call() throws Exception {
+        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfCategoryId = b_2.a(_cursor, "category_id");
+          final int _cursorIndexOfId = b_2.a(_cursor, "id");
+          final int _cursorIndexOfLastModified = b_2.a(_cursor, "last_modified");
+          final int _cursorIndexOfTitle = b_2.a(_cursor, "title");
+          final int _cursorIndexOfContent = b_2.a(_cursor, "content");
+          final int _cursorIndexOfIsTrashed = b_2.a(_cursor, "is_trashed");
+          final int _cursorIndexOfIsLocked = b_2.a(_cursor, "is_locked");
+          final int _cursorIndexOfIsFavorite = b_2.a(_cursor, "is_favorite");
+          final int _cursorIndexOfColor = b_2.a(_cursor, "color");
+          final int _cursorIndexOfFontName = b_2.a(_cursor, "font_name");
+          final int _cursorIndexOfFaOne = b_2.a(_cursor, "fa_one");
+          final int _cursorIndexOfFaTwo = b_2.a(_cursor, "fa_two");
+          final List<Note> _result = new ArrayList<Note>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final Note _item;
+            final long _tmpCategoryId;
+            _tmpCategoryId = _cursor.getLong(_cursorIndexOfCategoryId);
+            final long _tmpId;
+            _tmpId = _cursor.getLong(_cursorIndexOfId);
+            final long _tmpLastModified;
+            _tmpLastModified = _cursor.getLong(_cursorIndexOfLastModified);
+            final String _tmpTitle;
+            if (_cursor.isNull(_cursorIndexOfTitle)) {
+              _tmpTitle = null;
+            } else {
+              _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
+            }
+            final String _tmpContent;
+            if (_cursor.isNull(_cursorIndexOfContent)) {
+              _tmpContent = null;
+            } else {
+              _tmpContent = _cursor.getString(_cursorIndexOfContent);
+            }
+            final boolean _tmpIsTrashed;
+            final int _tmp;
+            _tmp = _cursor.getInt(_cursorIndexOfIsTrashed);
+            _tmpIsTrashed = _tmp != 0;
+            final boolean _tmpIsLocked;
+            final int _tmp_1;
+            _tmp_1 = _cursor.getInt(_cursorIndexOfIsLocked);
+            _tmpIsLocked = _tmp_1 != 0;
+            final boolean _tmpIsFavorite;
+            final int _tmp_2;
+            _tmp_2 = _cursor.getInt(_cursorIndexOfIsFavorite);
+            _tmpIsFavorite = _tmp_2 != 0;
+            final String _tmpColor;
+            if (_cursor.isNull(_cursorIndexOfColor)) {
+              _tmpColor = null;
+            } else {
+              _tmpColor = _cursor.getString(_cursorIndexOfColor);
+            }
+            final String _tmpFontName;
+            if (_cursor.isNull(_cursorIndexOfFontName)) {
+              _tmpFontName = null;
+            } else {
+              _tmpFontName = _cursor.getString(_cursorIndexOfFontName);
+            }
+            final String _tmpFaOne;
+            if (_cursor.isNull(_cursorIndexOfFaOne)) {
+              _tmpFaOne = null;
+            } else {
+              _tmpFaOne = _cursor.getString(_cursorIndexOfFaOne);
+            }
+            final String _tmpFaTwo;
+            if (_cursor.isNull(_cursorIndexOfFaTwo)) {
+              _tmpFaTwo = null;
+            } else {
+              _tmpFaTwo = _cursor.getString(_cursorIndexOfFaTwo);
+            }
+            _item = new Note(_tmpCategoryId,_tmpId,_tmpLastModified,_tmpTitle,_tmpContent,_tmpIsTrashed,_tmpIsLocked,_tmpIsFavorite,_tmpColor,_tmpFontName,_tmpFaOne,_tmpFaTwo);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      public void finalize() {
+        _statement.O();
+      }
+    });
+  }
+
+  /**
+   * Emits the favorite, untrashed notes themselves in ascending id order. A count is the size of
+   * the emitted list, and zero favorites give an empty list.
+   */
+  @Override
+  public LiveData<List<Note>> observeItemCount() {
+    final d0_2 _statement = d0_2.A("SELECT * FROM note_table WHERE is_favorite = 1 AND is_trashed = 0 ORDER BY id ASC ", 0);
+    return __db.e.b(new String[] {"note_table"}, false, new Callable<List<Note>>() {
+      @Override
+      public List<Note> call() throws Exception {
+        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfCategoryId = b_2.a(_cursor, "category_id");
+          final int _cursorIndexOfId = b_2.a(_cursor, "id");
+          final int _cursorIndexOfLastModified = b_2.a(_cursor, "last_modified");
+          final int _cursorIndexOfTitle = b_2.a(_cursor, "title");
+          final int _cursorIndexOfContent = b_2.a(_cursor, "content");
+          final int _cursorIndexOfIsTrashed = b_2.a(_cursor, "is_trashed");
+          final int _cursorIndexOfIsLocked = b_2.a(_cursor, "is_locked");
+          final int _cursorIndexOfIsFavorite = b_2.a(_cursor, "is_favorite");
+          final int _cursorIndexOfColor = b_2.a(_cursor, "color");
+          final int _cursorIndexOfFontName = b_2.a(_cursor, "font_name");
+          final int _cursorIndexOfFaOne = b_2.a(_cursor, "fa_one");
+          final int _cursorIndexOfFaTwo = b_2.a(_cursor, "fa_two");
+          final List<Note> _result = new ArrayList<Note>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final Note _item;
+            final long _tmpCategoryId;
+            _tmpCategoryId = _cursor.getLong(_cursorIndexOfCategoryId);
+            final long _tmpId;
+            _tmpId = _cursor.getLong(_cursorIndexOfId);
+            final long _tmpLastModified;
+            _tmpLastModified = _cursor.getLong(_cursorIndexOfLastModified);
+            final String _tmpTitle;
+            if (_cursor.isNull(_cursorIndexOfTitle)) {
+              _tmpTitle = null;
+            } else {
+              _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
+            }
+            final String _tmpContent;
+            if (_cursor.isNull(_cursorIndexOfContent)) {
+              _tmpContent = null;
+            } else {
+              _tmpContent = _cursor.getString(_cursorIndexOfContent);
+            }
+            final boolean _tmpIsTrashed;
+            final int _tmp;
+            _tmp = _cursor.getInt(_cursorIndexOfIsTrashed);
+            _tmpIsTrashed = _tmp != 0;
+            final boolean _tmpIsLocked;
+            final int _tmp_1;
+            _tmp_1 = _cursor.getInt(_cursorIndexOfIsLocked);
+            _tmpIsLocked = _tmp_1 != 0;
+            final boolean _tmpIsFavorite;
+            final int _tmp_2;
+            _tmp_2 = _cursor.getInt(_cursorIndexOfIsFavorite);
+            _tmpIsFavorite = _tmp_2 != 0;
+            final String _tmpColor;
+            if (_cursor.isNull(_cursorIndexOfColor)) {
+              _tmpColor = null;
+            } else {
+              _tmpColor = _cursor.getString(_cursorIndexOfColor);
+            }
+            final String _tmpFontName;
+            if (_cursor.isNull(_cursorIndexOfFontName)) {
+              _tmpFontName = null;
+            } else {
+              _tmpFontName = _cursor.getString(_cursorIndexOfFontName);
+            }
+            final String _tmpFaOne;
+            if (_cursor.isNull(_cursorIndexOfFaOne)) {
+              _tmpFaOne = null;
+            } else {
+              _tmpFaOne = _cursor.getString(_cursorIndexOfFaOne);
+            }
+            final String _tmpFaTwo;
+            if (_cursor.isNull(_cursorIndexOfFaTwo)) {
+              _tmpFaTwo = null;
+            } else {
+              _tmpFaTwo = _cursor.getString(_cursorIndexOfFaTwo);
+            }
+            _item = new Note(_tmpCategoryId,_tmpId,_tmpLastModified,_tmpTitle,_tmpContent,_tmpIsTrashed,_tmpIsLocked,_tmpIsFavorite,_tmpColor,_tmpFontName,_tmpFaOne,_tmpFaTwo);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      public void finalize() {
+        _statement.O();
+      }
+    });
+  }
+
+  /**
+   * Untrashed notes in the given category, ordered by lower-cased content ascending. Notes with
+   * NULL content come first, because SQLite sorts NULL lowest.
+   */
+  @Override
+  public LiveData<List<Note>> observeItemsByOwner(long categoryId) {
+    final d0_2 _statement = d0_2.A("SELECT * FROM note_table WHERE category_id = ? AND is_trashed = 0 ORDER BY LOWER(content) ASC ", 1);
+    int _argIndex = 1;
+    _statement.T(_argIndex, categoryId);
+    return __db.e.b(new String[] {"note_table"}, false, new Callable<List<Note>>() {
+      @Override
+      public List<Note> call() throws Exception {
+        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfCategoryId = b_2.a(_cursor, "category_id");
+          final int _cursorIndexOfId = b_2.a(_cursor, "id");
+          final int _cursorIndexOfLastModified = b_2.a(_cursor, "last_modified");
+          final int _cursorIndexOfTitle = b_2.a(_cursor, "title");
+          final int _cursorIndexOfContent = b_2.a(_cursor, "content");
+          final int _cursorIndexOfIsTrashed = b_2.a(_cursor, "is_trashed");
+          final int _cursorIndexOfIsLocked = b_2.a(_cursor, "is_locked");
+          final int _cursorIndexOfIsFavorite = b_2.a(_cursor, "is_favorite");
+          final int _cursorIndexOfColor = b_2.a(_cursor, "color");
+          final int _cursorIndexOfFontName = b_2.a(_cursor, "font_name");
+          final int _cursorIndexOfFaOne = b_2.a(_cursor, "fa_one");
+          final int _cursorIndexOfFaTwo = b_2.a(_cursor, "fa_two");
+          final List<Note> _result = new ArrayList<Note>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final Note _item;
+            final long _tmpCategoryId;
+            _tmpCategoryId = _cursor.getLong(_cursorIndexOfCategoryId);
+            final long _tmpId;
+            _tmpId = _cursor.getLong(_cursorIndexOfId);
+            final long _tmpLastModified;
+            _tmpLastModified = _cursor.getLong(_cursorIndexOfLastModified);
+            final String _tmpTitle;
+            if (_cursor.isNull(_cursorIndexOfTitle)) {
+              _tmpTitle = null;
+            } else {
+              _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
+            }
+            final String _tmpContent;
+            if (_cursor.isNull(_cursorIndexOfContent)) {
+              _tmpContent = null;
+            } else {
+              _tmpContent = _cursor.getString(_cursorIndexOfContent);
+            }
+            final boolean _tmpIsTrashed;
+            final int _tmp;
+            _tmp = _cursor.getInt(_cursorIndexOfIsTrashed);
+            _tmpIsTrashed = _tmp != 0;
+            final boolean _tmpIsLocked;
+            final int _tmp_1;
+            _tmp_1 = _cursor.getInt(_cursorIndexOfIsLocked);
+            _tmpIsLocked = _tmp_1 != 0;
+            final boolean _tmpIsFavorite;
+            final int _tmp_2;
+            _tmp_2 = _cursor.getInt(_cursorIndexOfIsFavorite);
+            _tmpIsFavorite = _tmp_2 != 0;
+            final String _tmpColor;
+            if (_cursor.isNull(_cursorIndexOfColor)) {
+              _tmpColor = null;
+            } else {
+              _tmpColor = _cursor.getString(_cursorIndexOfColor);
+            }
+            final String _tmpFontName;
+            if (_cursor.isNull(_cursorIndexOfFontName)) {
+              _tmpFontName = null;
+            } else {
+              _tmpFontName = _cursor.getString(_cursorIndexOfFontName);
+            }
+            final String _tmpFaOne;
+            if (_cursor.isNull(_cursorIndexOfFaOne)) {
+              _tmpFaOne = null;
+            } else {
+              _tmpFaOne = _cursor.getString(_cursorIndexOfFaOne);
+            }
+            final String _tmpFaTwo;
+            if (_cursor.isNull(_cursorIndexOfFaTwo)) {
+              _tmpFaTwo = null;
+            } else {
+              _tmpFaTwo = _cursor.getString(_cursorIndexOfFaTwo);
+            }
+            _item = new Note(_tmpCategoryId,_tmpId,_tmpLastModified,_tmpTitle,_tmpContent,_tmpIsTrashed,_tmpIsLocked,_tmpIsFavorite,_tmpColor,_tmpFontName,_tmpFaOne,_tmpFaTwo);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      public void finalize() {
+        _statement.O();
+      }
+    });
+  }
+
+  /**
+   * Returns notes whose is_trashed equals the argument, ordered by lower-cased content ascending.
+   * NULL contents come first.
+   */
+  @Override
+  public LiveData<List<Note>> observeItemsByType(int isTrashed) {
+    final d0_2 _statement = d0_2.A("SELECT * FROM note_table WHERE is_trashed = ? ORDER BY LOWER(content) ASC", 1);
+    int _argIndex = 1;
+    _statement.T(_argIndex, isTrashed);
+    return __db.e.b(new String[] {"note_table"}, false, new Callable<List<Note>>() {
+      @Override
+      public List<Note> call() throws Exception {
+        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfCategoryId = b_2.a(_cursor, "category_id");
+          final int _cursorIndexOfId = b_2.a(_cursor, "id");
+          final int _cursorIndexOfLastModified = b_2.a(_cursor, "last_modified");
+          final int _cursorIndexOfTitle = b_2.a(_cursor, "title");
+          final int _cursorIndexOfContent = b_2.a(_cursor, "content");
+          final int _cursorIndexOfIsTrashed = b_2.a(_cursor, "is_trashed");
+          final int _cursorIndexOfIsLocked = b_2.a(_cursor, "is_locked");
+          final int _cursorIndexOfIsFavorite = b_2.a(_cursor, "is_favorite");
+          final int _cursorIndexOfColor = b_2.a(_cursor, "color");
+          final int _cursorIndexOfFontName = b_2.a(_cursor, "font_name");
+          final int _cursorIndexOfFaOne = b_2.a(_cursor, "fa_one");
+          final int _cursorIndexOfFaTwo = b_2.a(_cursor, "fa_two");
+          final List<Note> _result = new ArrayList<Note>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final Note _item;
+            final long _tmpCategoryId;
+            _tmpCategoryId = _cursor.getLong(_cursorIndexOfCategoryId);
+            final long _tmpId;
+            _tmpId = _cursor.getLong(_cursorIndexOfId);
+            final long _tmpLastModified;
+            _tmpLastModified = _cursor.getLong(_cursorIndexOfLastModified);
+            final String _tmpTitle;
+            if (_cursor.isNull(_cursorIndexOfTitle)) {
+              _tmpTitle = null;
+            } else {
+              _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
+            }
+            final String _tmpContent;
+            if (_cursor.isNull(_cursorIndexOfContent)) {
+              _tmpContent = null;
+            } else {
+              _tmpContent = _cursor.getString(_cursorIndexOfContent);
+            }
+            final boolean _tmpIsTrashed;
+            final int _tmp;
+            _tmp = _cursor.getInt(_cursorIndexOfIsTrashed);
+            _tmpIsTrashed = _tmp != 0;
+            final boolean _tmpIsLocked;
+            final int _tmp_1;
+            _tmp_1 = _cursor.getInt(_cursorIndexOfIsLocked);
+            _tmpIsLocked = _tmp_1 != 0;
+            final boolean _tmpIsFavorite;
+            final int _tmp_2;
+            _tmp_2 = _cursor.getInt(_cursorIndexOfIsFavorite);
+            _tmpIsFavorite = _tmp_2 != 0;
+            final String _tmpColor;
+            if (_cursor.isNull(_cursorIndexOfColor)) {
+              _tmpColor = null;
+            } else {
+              _tmpColor = _cursor.getString(_cursorIndexOfColor);
+            }
+            final String _tmpFontName;
+            if (_cursor.isNull(_cursorIndexOfFontName)) {
+              _tmpFontName = null;
+            } else {
+              _tmpFontName = _cursor.getString(_cursorIndexOfFontName);
+            }
+            final String _tmpFaOne;
+            if (_cursor.isNull(_cursorIndexOfFaOne)) {
+              _tmpFaOne = null;
+            } else {
+              _tmpFaOne = _cursor.getString(_cursorIndexOfFaOne);
+            }
+            final String _tmpFaTwo;
+            if (_cursor.isNull(_cursorIndexOfFaTwo)) {
+              _tmpFaTwo = null;
+            } else {
+              _tmpFaTwo = _cursor.getString(_cursorIndexOfFaTwo);
+            }
+            _item = new Note(_tmpCategoryId,_tmpId,_tmpLastModified,_tmpTitle,_tmpContent,_tmpIsTrashed,_tmpIsLocked,_tmpIsFavorite,_tmpColor,_tmpFontName,_tmpFaOne,_tmpFaTwo);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      public void finalize() {
+        _statement.O();
+      }
+    });
+  }
+
+  /**
+   * Substring match on content, untrashed only, highest id first.
+   */
+  @Override
+  public LiveData<List<Note>> observeItemsByName(String name) {
+    final d0_2 _statement = d0_2.A("SELECT * FROM note_table WHERE content LIKE '%' || ? || '%' AND is_trashed = 0 ORDER BY id DESC", 1);
+    int _argIndex = 1;
+    // A null name yields an empty list. An empty name matches every untrashed note with non-null
+    // content.
+    if (name == null) {
+      _statement.y(_argIndex);
+    } else {
+      _statement.n(_argIndex, name);
+    }
+    return __db.e.b(new String[] {"note_table"}, false, new Callable<List<Note>>() {
+      @Override
+      public List<Note> call() throws Exception {
+        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfCategoryId = b_2.a(_cursor, "category_id");
+          final int _cursorIndexOfId = b_2.a(_cursor, "id");
+          final int _cursorIndexOfLastModified = b_2.a(_cursor, "last_modified");
+          final int _cursorIndexOfTitle = b_2.a(_cursor, "title");
+          final int _cursorIndexOfContent = b_2.a(_cursor, "content");
+          final int _cursorIndexOfIsTrashed = b_2.a(_cursor, "is_trashed");
+          final int _cursorIndexOfIsLocked = b_2.a(_cursor, "is_locked");
+          final int _cursorIndexOfIsFavorite = b_2.a(_cursor, "is_favorite");
+          final int _cursorIndexOfColor = b_2.a(_cursor, "color");
+          final int _cursorIndexOfFontName = b_2.a(_cursor, "font_name");
+          final int _cursorIndexOfFaOne = b_2.a(_cursor, "fa_one");
+          final int _cursorIndexOfFaTwo = b_2.a(_cursor, "fa_two");
+          final List<Note> _result = new ArrayList<Note>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final Note _item;
+            final long _tmpCategoryId;
+            _tmpCategoryId = _cursor.getLong(_cursorIndexOfCategoryId);
+            final long _tmpId;
+            _tmpId = _cursor.getLong(_cursorIndexOfId);
+            final long _tmpLastModified;
+            _tmpLastModified = _cursor.getLong(_cursorIndexOfLastModified);
+            final String _tmpTitle;
+            if (_cursor.isNull(_cursorIndexOfTitle)) {
+              _tmpTitle = null;
+            } else {
+              _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
+            }
+            final String _tmpContent;
+            if (_cursor.isNull(_cursorIndexOfContent)) {
+              _tmpContent = null;
+            } else {
+              _tmpContent = _cursor.getString(_cursorIndexOfContent);
+            }
+            final boolean _tmpIsTrashed;
+            final int _tmp;
+            _tmp = _cursor.getInt(_cursorIndexOfIsTrashed);
+            _tmpIsTrashed = _tmp != 0;
+            final boolean _tmpIsLocked;
+            final int _tmp_1;
+            _tmp_1 = _cursor.getInt(_cursorIndexOfIsLocked);
+            _tmpIsLocked = _tmp_1 != 0;
+            final boolean _tmpIsFavorite;
+            final int _tmp_2;
+            _tmp_2 = _cursor.getInt(_cursorIndexOfIsFavorite);
+            _tmpIsFavorite = _tmp_2 != 0;
+            final String _tmpColor;
+            if (_cursor.isNull(_cursorIndexOfColor)) {
+              _tmpColor = null;
+            } else {
+              _tmpColor = _cursor.getString(_cursorIndexOfColor);
+            }
+            final String _tmpFontName;
+            if (_cursor.isNull(_cursorIndexOfFontName)) {
+              _tmpFontName = null;
+            } else {
+              _tmpFontName = _cursor.getString(_cursorIndexOfFontName);
+            }
+            final String _tmpFaOne;
+            if (_cursor.isNull(_cursorIndexOfFaOne)) {
+              _tmpFaOne = null;
+            } else {
+              _tmpFaOne = _cursor.getString(_cursorIndexOfFaOne);
+            }
+            final String _tmpFaTwo;
+            if (_cursor.isNull(_cursorIndexOfFaTwo)) {
+              _tmpFaTwo = null;
+            } else {
+              _tmpFaTwo = _cursor.getString(_cursorIndexOfFaTwo);
+            }
+            _item = new Note(_tmpCategoryId,_tmpId,_tmpLastModified,_tmpTitle,_tmpContent,_tmpIsTrashed,_tmpIsLocked,_tmpIsFavorite,_tmpColor,_tmpFontName,_tmpFaOne,_tmpFaTwo);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      public void finalize() {
+        _statement.O();
+      }
+    });
+  }
+
+  /**
+   * Favorite, untrashed notes ordered by lower-cased content ascending. NULL contents come first.
+   */
+  @Override
+  public LiveData<List<Note>> observeItemsPending() {
+    final d0_2 _statement = d0_2.A("SELECT * FROM note_table WHERE is_favorite = 1 AND is_trashed = 0 ORDER BY LOWER(content) ASC ", 0);
+    return __db.e.b(new String[] {"note_table"}, false, new Callable<List<Note>>() {
+      @Override
+      public List<Note> call() throws Exception {
+        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfCategoryId = b_2.a(_cursor, "category_id");
+          final int _cursorIndexOfId = b_2.a(_cursor, "id");
+          final int _cursorIndexOfLastModified = b_2.a(_cursor, "last_modified");
+          final int _cursorIndexOfTitle = b_2.a(_cursor, "title");
+          final int _cursorIndexOfContent = b_2.a(_cursor, "content");
+          final int _cursorIndexOfIsTrashed = b_2.a(_cursor, "is_trashed");
+          final int _cursorIndexOfIsLocked = b_2.a(_cursor, "is_locked");
+          final int _cursorIndexOfIsFavorite = b_2.a(_cursor, "is_favorite");
+          final int _cursorIndexOfColor = b_2.a(_cursor, "color");
+          final int _cursorIndexOfFontName = b_2.a(_cursor, "font_name");
+          final int _cursorIndexOfFaOne = b_2.a(_cursor, "fa_one");
+          final int _cursorIndexOfFaTwo = b_2.a(_cursor, "fa_two");
+          final List<Note> _result = new ArrayList<Note>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final Note _item;
+            final long _tmpCategoryId;
+            _tmpCategoryId = _cursor.getLong(_cursorIndexOfCategoryId);
+            final long _tmpId;
+            _tmpId = _cursor.getLong(_cursorIndexOfId);
+            final long _tmpLastModified;
+            _tmpLastModified = _cursor.getLong(_cursorIndexOfLastModified);
+            final String _tmpTitle;
+            if (_cursor.isNull(_cursorIndexOfTitle)) {
+              _tmpTitle = null;
+            } else {
+              _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
+            }
+            final String _tmpContent;
+            if (_cursor.isNull(_cursorIndexOfContent)) {
+              _tmpContent = null;
+            } else {
+              _tmpContent = _cursor.getString(_cursorIndexOfContent);
+            }
+            final boolean _tmpIsTrashed;
+            final int _tmp;
+            _tmp = _cursor.getInt(_cursorIndexOfIsTrashed);
+            _tmpIsTrashed = _tmp != 0;
+            final boolean _tmpIsLocked;
+            final int _tmp_1;
+            _tmp_1 = _cursor.getInt(_cursorIndexOfIsLocked);
+            _tmpIsLocked = _tmp_1 != 0;
+            final boolean _tmpIsFavorite;
+            final int _tmp_2;
+            _tmp_2 = _cursor.getInt(_cursorIndexOfIsFavorite);
+            _tmpIsFavorite = _tmp_2 != 0;
+            final String _tmpColor;
+            if (_cursor.isNull(_cursorIndexOfColor)) {
+              _tmpColor = null;
+            } else {
+              _tmpColor = _cursor.getString(_cursorIndexOfColor);
+            }
+            final String _tmpFontName;
+            if (_cursor.isNull(_cursorIndexOfFontName)) {
+              _tmpFontName = null;
+            } else {
+              _tmpFontName = _cursor.getString(_cursorIndexOfFontName);
+            }
+            final String _tmpFaOne;
+            if (_cursor.isNull(_cursorIndexOfFaOne)) {
+              _tmpFaOne = null;
+            } else {
+              _tmpFaOne = _cursor.getString(_cursorIndexOfFaOne);
+            }
+            final String _tmpFaTwo;
+            if (_cursor.isNull(_cursorIndexOfFaTwo)) {
+              _tmpFaTwo = null;
+            } else {
+              _tmpFaTwo = _cursor.getString(_cursorIndexOfFaTwo);
+            }
+            _item = new Note(_tmpCategoryId,_tmpId,_tmpLastModified,_tmpTitle,_tmpContent,_tmpIsTrashed,_tmpIsLocked,_tmpIsFavorite,_tmpColor,_tmpFontName,_tmpFaOne,_tmpFaTwo);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      public void finalize() {
+        _statement.O();
+      }
+    });
+  }
+
+  /**
+   * Favorite, untrashed notes, most recently modified first. Ties on last_modified have no fixed
+   * order.
+   */
+  @Override
+  public LiveData<List<Note>> observeItemsDone() {
+    final d0_2 _statement = d0_2.A("SELECT * FROM note_table WHERE is_favorite = 1 AND is_trashed = 0 ORDER BY last_modified DESC ", 0);
+    return __db.e.b(new String[] {"note_table"}, false, new Callable<List<Note>>() {
+      @Override
+      public List<Note> call() throws Exception {
+        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfCategoryId = b_2.a(_cursor, "category_id");
+          final int _cursorIndexOfId = b_2.a(_cursor, "id");
+          final int _cursorIndexOfLastModified = b_2.a(_cursor, "last_modified");
+          final int _cursorIndexOfTitle = b_2.a(_cursor, "title");
+          final int _cursorIndexOfContent = b_2.a(_cursor, "content");
+          final int _cursorIndexOfIsTrashed = b_2.a(_cursor, "is_trashed");
+          final int _cursorIndexOfIsLocked = b_2.a(_cursor, "is_locked");
+          final int _cursorIndexOfIsFavorite = b_2.a(_cursor, "is_favorite");
+          final int _cursorIndexOfColor = b_2.a(_cursor, "color");
+          final int _cursorIndexOfFontName = b_2.a(_cursor, "font_name");
+          final int _cursorIndexOfFaOne = b_2.a(_cursor, "fa_one");
+          final int _cursorIndexOfFaTwo = b_2.a(_cursor, "fa_two");
+          final List<Note> _result = new ArrayList<Note>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final Note _item;
+            final long _tmpCategoryId;
+            _tmpCategoryId = _cursor.getLong(_cursorIndexOfCategoryId);
+            final long _tmpId;
+            _tmpId = _cursor.getLong(_cursorIndexOfId);
+            final long _tmpLastModified;
+            _tmpLastModified = _cursor.getLong(_cursorIndexOfLastModified);
+            final String _tmpTitle;
+            if (_cursor.isNull(_cursorIndexOfTitle)) {
+              _tmpTitle = null;
+            } else {
+              _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
+            }
+            final String _tmpContent;
+            if (_cursor.isNull(_cursorIndexOfContent)) {
+              _tmpContent = null;
+            } else {
+              _tmpContent = _cursor.getString(_cursorIndexOfContent);
+            }
+            final boolean _tmpIsTrashed;
+            final int _tmp;
+            _tmp = _cursor.getInt(_cursorIndexOfIsTrashed);
+            _tmpIsTrashed = _tmp != 0;
+            final boolean _tmpIsLocked;
+            final int _tmp_1;
+            _tmp_1 = _cursor.getInt(_cursorIndexOfIsLocked);
+            _tmpIsLocked = _tmp_1 != 0;
+            final boolean _tmpIsFavorite;
+            final int _tmp_2;
+            _tmp_2 = _cursor.getInt(_cursorIndexOfIsFavorite);
+            _tmpIsFavorite = _tmp_2 != 0;
+            final String _tmpColor;
+            if (_cursor.isNull(_cursorIndexOfColor)) {
+              _tmpColor = null;
+            } else {
+              _tmpColor = _cursor.getString(_cursorIndexOfColor);
+            }
+            final String _tmpFontName;
+            if (_cursor.isNull(_cursorIndexOfFontName)) {
+              _tmpFontName = null;
+            } else {
+              _tmpFontName = _cursor.getString(_cursorIndexOfFontName);
+            }
+            final String _tmpFaOne;
+            if (_cursor.isNull(_cursorIndexOfFaOne)) {
+              _tmpFaOne = null;
+            } else {
+              _tmpFaOne = _cursor.getString(_cursorIndexOfFaOne);
+            }
+            final String _tmpFaTwo;
+            if (_cursor.isNull(_cursorIndexOfFaTwo)) {
+              _tmpFaTwo = null;
+            } else {
+              _tmpFaTwo = _cursor.getString(_cursorIndexOfFaTwo);
+            }
+            _item = new Note(_tmpCategoryId,_tmpId,_tmpLastModified,_tmpTitle,_tmpContent,_tmpIsTrashed,_tmpIsLocked,_tmpIsFavorite,_tmpColor,_tmpFontName,_tmpFaOne,_tmpFaTwo);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      public void finalize() {
+        _statement.O();
+      }
+    });
+  }
+
+  /**
+   * Substring match on content, untrashed only, oldest last_modified first.
+   */
+  @Override
+  public LiveData<List<Note>> observeItemsByLabel(String label) {
+    final d0_2 _statement = d0_2.A("SELECT * FROM note_table WHERE content LIKE '%' || ? || '%' AND is_trashed = 0 ORDER BY last_modified ASC", 1);
+    int _argIndex = 1;
+    // A null label yields an empty list. % and _ typed in the label act as wildcards, so "a_c"
+    // also matches "abc".
+    if (label == null) {
+      _statement.y(_argIndex);
+    } else {
+      _statement.n(_argIndex, label);
+    }
+    return __db.e.b(new String[] {"note_table"}, false, new Callable<List<Note>>() {
+      @Override
+      public List<Note> call() throws Exception {
+        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfCategoryId = b_2.a(_cursor, "category_id");
+          final int _cursorIndexOfId = b_2.a(_cursor, "id");
+          final int _cursorIndexOfLastModified = b_2.a(_cursor, "last_modified");
+          final int _cursorIndexOfTitle = b_2.a(_cursor, "title");
+          final int _cursorIndexOfContent = b_2.a(_cursor, "content");
+          final int _cursorIndexOfIsTrashed = b_2.a(_cursor, "is_trashed");
+          final int _cursorIndexOfIsLocked = b_2.a(_cursor, "is_locked");
+          final int _cursorIndexOfIsFavorite = b_2.a(_cursor, "is_favorite");
+          final int _cursorIndexOfColor = b_2.a(_cursor, "color");
+          final int _cursorIndexOfFontName = b_2.a(_cursor, "font_name");
+          final int _cursorIndexOfFaOne = b_2.a(_cursor, "fa_one");
+          final int _cursorIndexOfFaTwo = b_2.a(_cursor, "fa_two");
+          final List<Note> _result = new ArrayList<Note>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final Note _item;
+            final long _tmpCategoryId;
+            _tmpCategoryId = _cursor.getLong(_cursorIndexOfCategoryId);
+            final long _tmpId;
+            _tmpId = _cursor.getLong(_cursorIndexOfId);
+            final long _tmpLastModified;
+            _tmpLastModified = _cursor.getLong(_cursorIndexOfLastModified);
+            final String _tmpTitle;
+            if (_cursor.isNull(_cursorIndexOfTitle)) {
+              _tmpTitle = null;
+            } else {
+              _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
+            }
+            final String _tmpContent;
+            if (_cursor.isNull(_cursorIndexOfContent)) {
+              _tmpContent = null;
+            } else {
+              _tmpContent = _cursor.getString(_cursorIndexOfContent);
+            }
+            final boolean _tmpIsTrashed;
+            final int _tmp;
+            _tmp = _cursor.getInt(_cursorIndexOfIsTrashed);
+            _tmpIsTrashed = _tmp != 0;
+            final boolean _tmpIsLocked;
+            final int _tmp_1;
+            _tmp_1 = _cursor.getInt(_cursorIndexOfIsLocked);
+            _tmpIsLocked = _tmp_1 != 0;
+            final boolean _tmpIsFavorite;
+            final int _tmp_2;
+            _tmp_2 = _cursor.getInt(_cursorIndexOfIsFavorite);
+            _tmpIsFavorite = _tmp_2 != 0;
+            final String _tmpColor;
+            if (_cursor.isNull(_cursorIndexOfColor)) {
+              _tmpColor = null;
+            } else {
+              _tmpColor = _cursor.getString(_cursorIndexOfColor);
+            }
+            final String _tmpFontName;
+            if (_cursor.isNull(_cursorIndexOfFontName)) {
+              _tmpFontName = null;
+            } else {
+              _tmpFontName = _cursor.getString(_cursorIndexOfFontName);
+            }
+            final String _tmpFaOne;
+            if (_cursor.isNull(_cursorIndexOfFaOne)) {
+              _tmpFaOne = null;
+            } else {
+              _tmpFaOne = _cursor.getString(_cursorIndexOfFaOne);
+            }
+            final String _tmpFaTwo;
+            if (_cursor.isNull(_cursorIndexOfFaTwo)) {
+              _tmpFaTwo = null;
+            } else {
+              _tmpFaTwo = _cursor.getString(_cursorIndexOfFaTwo);
+            }
+            _item = new Note(_tmpCategoryId,_tmpId,_tmpLastModified,_tmpTitle,_tmpContent,_tmpIsTrashed,_tmpIsLocked,_tmpIsFavorite,_tmpColor,_tmpFontName,_tmpFaOne,_tmpFaTwo);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      public void finalize() {
+        _statement.O();
+      }
+    });
+  }
+
+  /**
+   * Untrashed notes in the given category, most recently modified first.
+   */
+  @Override
+  public LiveData<List<Note>> observeItemsByGroup(long categoryId) {
+    final d0_2 _statement = d0_2.A("SELECT * FROM note_table WHERE category_id = ? AND is_trashed = 0 ORDER BY last_modified DESC ", 1);
+    int _argIndex = 1;
+    _statement.T(_argIndex, categoryId);
+    return __db.e.b(new String[] {"note_table"}, false, new Callable<List<Note>>() {
+      @Override
+      public List<Note> call() throws Exception {
+        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfCategoryId = b_2.a(_cursor, "category_id");
+          final int _cursorIndexOfId = b_2.a(_cursor, "id");
+          final int _cursorIndexOfLastModified = b_2.a(_cursor, "last_modified");
+          final int _cursorIndexOfTitle = b_2.a(_cursor, "title");
+          final int _cursorIndexOfContent = b_2.a(_cursor, "content");
+          final int _cursorIndexOfIsTrashed = b_2.a(_cursor, "is_trashed");
+          final int _cursorIndexOfIsLocked = b_2.a(_cursor, "is_locked");
+          final int _cursorIndexOfIsFavorite = b_2.a(_cursor, "is_favorite");
+          final int _cursorIndexOfColor = b_2.a(_cursor, "color");
+          final int _cursorIndexOfFontName = b_2.a(_cursor, "font_name");
+          final int _cursorIndexOfFaOne = b_2.a(_cursor, "fa_one");
+          final int _cursorIndexOfFaTwo = b_2.a(_cursor, "fa_two");
+          final List<Note> _result = new ArrayList<Note>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final Note _item;
+            final long _tmpCategoryId;
+            _tmpCategoryId = _cursor.getLong(_cursorIndexOfCategoryId);
+            final long _tmpId;
+            _tmpId = _cursor.getLong(_cursorIndexOfId);
+            final long _tmpLastModified;
+            _tmpLastModified = _cursor.getLong(_cursorIndexOfLastModified);
+            final String _tmpTitle;
+            if (_cursor.isNull(_cursorIndexOfTitle)) {
+              _tmpTitle = null;
+            } else {
+              _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
+            }
+            final String _tmpContent;
+            if (_cursor.isNull(_cursorIndexOfContent)) {
+              _tmpContent = null;
+            } else {
+              _tmpContent = _cursor.getString(_cursorIndexOfContent);
+            }
+            final boolean _tmpIsTrashed;
+            final int _tmp;
+            _tmp = _cursor.getInt(_cursorIndexOfIsTrashed);
+            _tmpIsTrashed = _tmp != 0;
+            final boolean _tmpIsLocked;
+            final int _tmp_1;
+            _tmp_1 = _cursor.getInt(_cursorIndexOfIsLocked);
+            _tmpIsLocked = _tmp_1 != 0;
+            final boolean _tmpIsFavorite;
+            final int _tmp_2;
+            _tmp_2 = _cursor.getInt(_cursorIndexOfIsFavorite);
+            _tmpIsFavorite = _tmp_2 != 0;
+            final String _tmpColor;
+            if (_cursor.isNull(_cursorIndexOfColor)) {
+              _tmpColor = null;
+            } else {
+              _tmpColor = _cursor.getString(_cursorIndexOfColor);
+            }
+            final String _tmpFontName;
+            if (_cursor.isNull(_cursorIndexOfFontName)) {
+              _tmpFontName = null;
+            } else {
+              _tmpFontName = _cursor.getString(_cursorIndexOfFontName);
+            }
+            final String _tmpFaOne;
+            if (_cursor.isNull(_cursorIndexOfFaOne)) {
+              _tmpFaOne = null;
+            } else {
+              _tmpFaOne = _cursor.getString(_cursorIndexOfFaOne);
+            }
+            final String _tmpFaTwo;
+            if (_cursor.isNull(_cursorIndexOfFaTwo)) {
+              _tmpFaTwo = null;
+            } else {
+              _tmpFaTwo = _cursor.getString(_cursorIndexOfFaTwo);
+            }
+            _item = new Note(_tmpCategoryId,_tmpId,_tmpLastModified,_tmpTitle,_tmpContent,_tmpIsTrashed,_tmpIsLocked,_tmpIsFavorite,_tmpColor,_tmpFontName,_tmpFaOne,_tmpFaTwo);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      public void finalize() {
+        _statement.O();
+      }
+    });
+  }
+
+  /**
+   * Returns notes whose is_trashed equals the argument, most recently modified first. Arguments
+   * other than 0 and 1 match no row written by this class.
+   */
+  @Override
+  public LiveData<List<Note>> observeItemsByWeight(int isTrashed) {
+    final d0_2 _statement = d0_2.A("SELECT * FROM note_table WHERE is_trashed = ? ORDER BY last_modified DESC", 1);
+    int _argIndex = 1;
+    _statement.T(_argIndex, isTrashed);
+    return __db.e.b(new String[] {"note_table"}, false, new Callable<List<Note>>() {
+      @Override
+      public List<Note> call() throws Exception {
+        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfCategoryId = b_2.a(_cursor, "category_id");
+          final int _cursorIndexOfId = b_2.a(_cursor, "id");
+          final int _cursorIndexOfLastModified = b_2.a(_cursor, "last_modified");
+          final int _cursorIndexOfTitle = b_2.a(_cursor, "title");
+          final int _cursorIndexOfContent = b_2.a(_cursor, "content");
+          final int _cursorIndexOfIsTrashed = b_2.a(_cursor, "is_trashed");
+          final int _cursorIndexOfIsLocked = b_2.a(_cursor, "is_locked");
+          final int _cursorIndexOfIsFavorite = b_2.a(_cursor, "is_favorite");
+          final int _cursorIndexOfColor = b_2.a(_cursor, "color");
+          final int _cursorIndexOfFontName = b_2.a(_cursor, "font_name");
+          final int _cursorIndexOfFaOne = b_2.a(_cursor, "fa_one");
+          final int _cursorIndexOfFaTwo = b_2.a(_cursor, "fa_two");
+          final List<Note> _result = new ArrayList<Note>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final Note _item;
+            final long _tmpCategoryId;
+            _tmpCategoryId = _cursor.getLong(_cursorIndexOfCategoryId);
+            final long _tmpId;
+            _tmpId = _cursor.getLong(_cursorIndexOfId);
+            final long _tmpLastModified;
+            _tmpLastModified = _cursor.getLong(_cursorIndexOfLastModified);
+            final String _tmpTitle;
+            if (_cursor.isNull(_cursorIndexOfTitle)) {
+              _tmpTitle = null;
+            } else {
+              _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
+            }
+            final String _tmpContent;
+            if (_cursor.isNull(_cursorIndexOfContent)) {
+              _tmpContent = null;
+            } else {
+              _tmpContent = _cursor.getString(_cursorIndexOfContent);
+            }
+            final boolean _tmpIsTrashed;
+            final int _tmp;
+            _tmp = _cursor.getInt(_cursorIndexOfIsTrashed);
+            _tmpIsTrashed = _tmp != 0;
+            final boolean _tmpIsLocked;
+            final int _tmp_1;
+            _tmp_1 = _cursor.getInt(_cursorIndexOfIsLocked);
+            _tmpIsLocked = _tmp_1 != 0;
+            final boolean _tmpIsFavorite;
+            final int _tmp_2;
+            _tmp_2 = _cursor.getInt(_cursorIndexOfIsFavorite);
+            _tmpIsFavorite = _tmp_2 != 0;
+            final String _tmpColor;
+            if (_cursor.isNull(_cursorIndexOfColor)) {
+              _tmpColor = null;
+            } else {
+              _tmpColor = _cursor.getString(_cursorIndexOfColor);
+            }
+            final String _tmpFontName;
+            if (_cursor.isNull(_cursorIndexOfFontName)) {
+              _tmpFontName = null;
+            } else {
+              _tmpFontName = _cursor.getString(_cursorIndexOfFontName);
+            }
+            final String _tmpFaOne;
+            if (_cursor.isNull(_cursorIndexOfFaOne)) {
+              _tmpFaOne = null;
+            } else {
+              _tmpFaOne = _cursor.getString(_cursorIndexOfFaOne);
+            }
+            final String _tmpFaTwo;
+            if (_cursor.isNull(_cursorIndexOfFaTwo)) {
+              _tmpFaTwo = null;
+            } else {
+              _tmpFaTwo = _cursor.getString(_cursorIndexOfFaTwo);
+            }
+            _item = new Note(_tmpCategoryId,_tmpId,_tmpLastModified,_tmpTitle,_tmpContent,_tmpIsTrashed,_tmpIsLocked,_tmpIsFavorite,_tmpColor,_tmpFontName,_tmpFaOne,_tmpFaTwo);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      public void finalize() {
+        _statement.O();
+      }
+    });
+  }
+
+  /**
+   * Substring match on content, untrashed only, ordered by lower-cased content descending. Rows
+   * that differ only in ASCII case tie and come in no fixed order.
+   */
+  @Override
+  public LiveData<List<Note>> observeItemsByKey(String key) {
+    final d0_2 _statement = d0_2.A("SELECT * FROM note_table WHERE content LIKE '%' || ? || '%' AND is_trashed = 0 ORDER BY LOWER(content) DESC", 1);
+    int _argIndex = 1;
+    // A null key yields an empty list, and an empty key matches every untrashed note with non-null
+    // content.
+    if (key == null) {
+      _statement.y(_argIndex);
+    } else {
+      _statement.n(_argIndex, key);
+    }
+    return __db.e.b(new String[] {"note_table"}, false, new Callable<List<Note>>() {
+      @Override
+      public List<Note> call() throws Exception {
+        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfCategoryId = b_2.a(_cursor, "category_id");
+          final int _cursorIndexOfId = b_2.a(_cursor, "id");
+          final int _cursorIndexOfLastModified = b_2.a(_cursor, "last_modified");
+          final int _cursorIndexOfTitle = b_2.a(_cursor, "title");
+          final int _cursorIndexOfContent = b_2.a(_cursor, "content");
+          final int _cursorIndexOfIsTrashed = b_2.a(_cursor, "is_trashed");
+          final int _cursorIndexOfIsLocked = b_2.a(_cursor, "is_locked");
+          final int _cursorIndexOfIsFavorite = b_2.a(_cursor, "is_favorite");
+          final int _cursorIndexOfColor = b_2.a(_cursor, "color");
+          final int _cursorIndexOfFontName = b_2.a(_cursor, "font_name");
+          final int _cursorIndexOfFaOne = b_2.a(_cursor, "fa_one");
+          final int _cursorIndexOfFaTwo = b_2.a(_cursor, "fa_two");
+          final List<Note> _result = new ArrayList<Note>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final Note _item;
+            final long _tmpCategoryId;
+            _tmpCategoryId = _cursor.getLong(_cursorIndexOfCategoryId);
+            final long _tmpId;
+            _tmpId = _cursor.getLong(_cursorIndexOfId);
+            final long _tmpLastModified;
+            _tmpLastModified = _cursor.getLong(_cursorIndexOfLastModified);
+            final String _tmpTitle;
+            if (_cursor.isNull(_cursorIndexOfTitle)) {
+              _tmpTitle = null;
+            } else {
+              _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
+            }
+            final String _tmpContent;
+            if (_cursor.isNull(_cursorIndexOfContent)) {
+              _tmpContent = null;
+            } else {
+              _tmpContent = _cursor.getString(_cursorIndexOfContent);
+            }
+            final boolean _tmpIsTrashed;
+            final int _tmp;
+            _tmp = _cursor.getInt(_cursorIndexOfIsTrashed);
+            _tmpIsTrashed = _tmp != 0;
+            final boolean _tmpIsLocked;
+            final int _tmp_1;
+            _tmp_1 = _cursor.getInt(_cursorIndexOfIsLocked);
+            _tmpIsLocked = _tmp_1 != 0;
+            final boolean _tmpIsFavorite;
+            final int _tmp_2;
+            _tmp_2 = _cursor.getInt(_cursorIndexOfIsFavorite);
+            _tmpIsFavorite = _tmp_2 != 0;
+            final String _tmpColor;
+            if (_cursor.isNull(_cursorIndexOfColor)) {
+              _tmpColor = null;
+            } else {
+              _tmpColor = _cursor.getString(_cursorIndexOfColor);
+            }
+            final String _tmpFontName;
+            if (_cursor.isNull(_cursorIndexOfFontName)) {
+              _tmpFontName = null;
+            } else {
+              _tmpFontName = _cursor.getString(_cursorIndexOfFontName);
+            }
+            final String _tmpFaOne;
+            if (_cursor.isNull(_cursorIndexOfFaOne)) {
+              _tmpFaOne = null;
+            } else {
+              _tmpFaOne = _cursor.getString(_cursorIndexOfFaOne);
+            }
+            final String _tmpFaTwo;
+            if (_cursor.isNull(_cursorIndexOfFaTwo)) {
+              _tmpFaTwo = null;
+            } else {
+              _tmpFaTwo = _cursor.getString(_cursorIndexOfFaTwo);
+            }
+            _item = new Note(_tmpCategoryId,_tmpId,_tmpLastModified,_tmpTitle,_tmpContent,_tmpIsTrashed,_tmpIsLocked,_tmpIsFavorite,_tmpColor,_tmpFontName,_tmpFaOne,_tmpFaTwo);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      public void finalize() {
+        _statement.O();
+      }
+    });
+  }
+}

@@ -1,0 +1,22 @@
+package app.component;
+
+public final class FailureLogger implements FailureFunction {
+	public final TokenSignalSource owner;
+
+	/**
+	 * The failure is reported under the "TrustlessTokenSignal" tag and null is returned. A
+	 * non-Exception argument throws ClassCastException.
+	 */
+	@Override
+	public final Object onFailure(Object self) {
+		TokenSignalSource owner = this.owner;
+		Exception exception = (Exception) self;
+		SignalContext signalContext = owner.signalContext;
+		ErrorReporter.get(signalContext.context, signalContext.info).report(exception, "TrustlessTokenSignal");
+		return null;
+	}
+
+	public FailureLogger(TokenSignalSource owner) {
+		this.owner = owner;
+	}
+}

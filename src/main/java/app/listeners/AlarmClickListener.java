@@ -1,0 +1,25 @@
+package app.listeners;
+
+import android.view.View;
+
+import androidx.fragment.app.n_2;
+
+import notepad.note.notas.notes.notizen.black.ui.EditorActivity;
+
+public class AlarmClickListener implements View.OnClickListener {
+    public final EditorActivity editor;
+
+    public AlarmClickListener(EditorActivity editor) {
+        this.editor = editor;
+    }
+
+    /**
+     * Skips when datePicker is null or I() or F() returns true. Otherwise it calls u0.
+     */
+    @Override
+    public void onClick(View v) {
+        n_2 n = editor.datePicker;
+        if (n == null || n.I() || editor.datePicker.F()) return;
+        editor.datePicker.u0(editor.p(), "");
+    }
+}

@@ -1,0 +1,33 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import app.core.Premium;
+
+import notepad.note.notas.notes.notizen.black.ui.EditorActivity;
+import notepad.note.notas.notes.notizen.black.ui.PurchaseActivity;
+
+/**
+ * Bold is a premium action.
+ */
+public class BoldClickListener implements View.OnClickListener {
+    public final EditorActivity editor;
+
+    public BoldClickListener(EditorActivity editor) {
+        this.editor = editor;
+    }
+
+    /**
+     * Premium users get RE.setBold. Others get RE.blurFocus, and then the purchase screen opens.
+     */
+    @Override
+    public void onClick(View v) {
+        if (Premium.unlocked) {
+            editor.richEditor.c("javascript:RE.setBold();");
+            return;
+        }
+        editor.richEditor.c("javascript:RE.blurFocus();");
+        editor.startActivity(new Intent(editor, PurchaseActivity.class));
+    }
+}

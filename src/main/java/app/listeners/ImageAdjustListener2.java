@@ -1,0 +1,29 @@
+package app.listeners;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import notepad.note.notas.notes.notizen.black.ui.TextSizeDialog;
+
+/**
+ * Only direct ImageView children are changed. They keep their drawable's aspect ratio, and
+ * removals are ignored.
+ */
+public class ImageAdjustListener2 implements ViewGroup.OnHierarchyChangeListener {
+    public ImageAdjustListener2(TextSizeDialog textSizeDialog) {
+    }
+
+    @Override
+    public void onChildViewAdded(View parent, View child) {
+        if (child instanceof ImageView) {
+            ImageView imageView = (ImageView) child;
+            imageView.setAdjustViewBounds(true);
+        }
+    }
+
+    @Override
+    public void onChildViewRemoved(View parent, View child) {
+
+    }
+}

@@ -1,0 +1,33 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import app.core.Premium;
+
+import notepad.note.notas.notes.notizen.black.ui.EditorActivity;
+import notepad.note.notas.notes.notizen.black.ui.PurchaseActivity;
+
+/**
+ * Italic is a premium action.
+ */
+public class ItalicClickListener implements View.OnClickListener {
+    public final EditorActivity editor;
+
+    public ItalicClickListener(EditorActivity editor) {
+        this.editor = editor;
+    }
+
+    /**
+     * Premium users get RE.setItalic. Others get RE.blurFocus, and then the purchase screen opens.
+     */
+    @Override
+    public void onClick(View v) {
+        if (Premium.unlocked) {
+            editor.richEditor.c("javascript:RE.setItalic();");
+            return;
+        }
+        editor.richEditor.c("javascript:RE.blurFocus();");
+        editor.startActivity(new Intent(editor, PurchaseActivity.class));
+    }
+}

@@ -1,0 +1,35 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import app.core.Premium;
+
+import notepad.note.notas.notes.notizen.black.ui.EditorActivity;
+import notepad.note.notas.notes.notizen.black.ui.PurchaseActivity;
+
+/**
+ * Left justify is a premium action.
+ */
+public class JustifyLeftClickListener implements View.OnClickListener {
+
+    public final EditorActivity editor;
+
+    public JustifyLeftClickListener(EditorActivity editor) {
+        this.editor = editor;
+    }
+
+    /**
+     * Premium users get RE.setJustifyLeft. Others get RE.blurFocus, and then the purchase screen
+     * opens.
+     */
+    @Override
+    public void onClick(View v) {
+        if (Premium.unlocked) {
+            editor.richEditor.c("javascript:RE.setJustifyLeft();");
+            return;
+        }
+        editor.richEditor.c("javascript:RE.blurFocus();");
+        editor.startActivity(new Intent(editor, PurchaseActivity.class));
+    }
+}

@@ -1,0 +1,90 @@
+package app.listeners;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import black.notes.dark.notas.notepad.R;
+
+import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+import app.component.NativeAdImage;
+import app.nativead.NativeAdData;
+
+import notepad.note.notas.notes.notizen.black.ui.StatsActivity;
+
+public class NativeAdLoadedListener implements NativeAdData.LoadedListener {
+    public final StatsActivity statsActivity;
+
+    ///Creates a listener to handle Native Ad Data.
+    public NativeAdLoadedListener(StatsActivity statsActivity) {
+        this.statsActivity = statsActivity;
+    }
+
+    /**
+     * Binds a loaded native ad into the activity's ad container, replacing whatever the container
+     * showed before.
+     */
+    @Override
+    public void onLoaded(NativeAdData adData) {
+        // If the activity is destroyed and already holds an ad, that ad is destroyed and the new
+        // one is dropped.
+        if (statsActivity.isDestroyed()) {
+            NativeAdData previousAd = statsActivity.nativeAd;
+            if (previousAd != null) {
+                previousAd.destroy();
+                return;
+            }
+        }
+        statsActivity.nativeAd = adData;
+        // 0 is View.VISIBLE.
+        statsActivity.adContainer.setVisibility(0);
+
+        ViewGroup adContainer = statsActivity.adContainer;
+        NativeAdData adDetail = statsActivity.nativeAd;
+
+        NativeAdView adView = (NativeAdView) ((LayoutInflater)
+                adContainer.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE))
+                .inflate(R.layout.my_customised_ad, null);
+
+        // Each asset view is registered with the NativeAdView so the ads SDK attributes clicks on
+        // it.
+        TextView headline = (TextView) adView.findViewById(R.id.ad_headline);
+        headline.setText(adDetail.getHeadline());
+        adView.setHeadlineView(headline);
+
+        TextView action = (TextView) adView.findViewById(R.id.ad_call_to_action);
+        action.setText(adDetail.getCallToAction());
+        adView.setCallToActionView(action);
+
+        TextView detail = (TextView) adView.findViewById(R.id.ad_detail);
+        detail.setText(adDetail.getBody());
+        adView.setBodyView(detail);
+
+        adView.setIconView((ImageView) adView.findViewById(R.id.ad_icon));
+
+        // With no icon the icon view is hidden. Otherwise the icon is assumed to be a
+        // NativeAdImage, and a different type throws ClassCastException.
+        if (adDetail.getIcon() == null) {
+            adView.getIconView().setVisibility(View.GONE);
+        } else {
+            ((ImageView) adView.getIconView())
+                    .setImageDrawable(((NativeAdImage) adDetail.getIcon()).drawable);
+            adView.getIconView().setVisibility(View.VISIBLE);
+        }
+        MediaView mediaView = (MediaView) adView.findViewById(R.id.ad_media);
+        adView.setMediaView(mediaView);
+        mediaView.setImageScaleType(ImageView.ScaleType.CENTER_CROP);
+        // Images added to the media view get adjusted bounds.
+        mediaView.setOnHierarchyChangeListener(new ImageAdjustListener(statsActivity));
+        // Set only after every asset view is registered.
+        adView.setNativeAd(adDetail);
+        // Cleared first so the container holds exactly one ad view.
+        adContainer.removeAllViews();
+        adContainer.addView(adView);
+    }
+}

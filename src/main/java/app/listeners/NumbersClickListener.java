@@ -1,0 +1,34 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import app.core.Premium;
+
+import notepad.note.notas.notes.notizen.black.ui.EditorActivity;
+import notepad.note.notas.notes.notizen.black.ui.PurchaseActivity;
+
+/**
+ * Numbered lists are a premium action.
+ */
+public class NumbersClickListener implements View.OnClickListener {
+    public final EditorActivity editor;
+
+    public NumbersClickListener(EditorActivity editor) {
+        this.editor = editor;
+    }
+
+    /**
+     * Premium users get RE.setNumbers. Others get RE.blurFocus, and then the purchase screen
+     * opens.
+     */
+    @Override
+    public void onClick(View v) {
+        if (Premium.unlocked) {
+            editor.richEditor.c("javascript:RE.setNumbers();");
+            return;
+        }
+        editor.richEditor.c("javascript:RE.blurFocus();");
+        editor.startActivity(new Intent(editor, PurchaseActivity.class));
+    }
+}

@@ -1,0 +1,18 @@
+package app.listeners;
+
+import app.purchase.PurchaseListener;
+
+import notepad.note.notas.notes.notizen.black.ui.PurchaseActivity;
+
+/**
+ * Holds the purchase activity and string array passed in at construction.
+ */
+public class PurchaseArgs implements PurchaseListener {
+    public final PurchaseActivity activity;
+    public final String[] strings;
+
+    public PurchaseArgs(PurchaseActivity activity, String[] strings) {
+        this.activity = activity;
+        this.strings = strings;
+    }
+}

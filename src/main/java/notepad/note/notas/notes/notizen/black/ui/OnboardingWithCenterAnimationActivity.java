@@ -1,0 +1,140 @@
+package notepad.note.notas.notes.notizen.black.ui;
+
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowInsets;
+import android.view.WindowInsetsController;
+import android.view.WindowManager;
+import android.view.animation.DecelerateInterpolator;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import black.notes.dark.notas.notepad.R;
+
+import m0.a0_2;
+import m0.x_2;
+
+/**
+ * Splash-style screen that animates its logo and children, then hands over to MainActivity.
+ */
+public class OnboardingWithCenterAnimationActivity extends BaseActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // The theme is set before super.onCreate so the window uses it from the start.
+        setTheme(R.style.SplashTheme);
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.onboarding_layout);
+
+        int currentapiVersion = Build.VERSION.SDK_INT;
+        // API 30 and above hide the bars through the insets controller. Older versions use the
+        // system UI visibility flags.
+        if (currentapiVersion >= Build.VERSION_CODES.R){
+            getWindow().setDecorFitsSystemWindows(false);
+            getWindow().getInsetsController().hide(WindowInsets.Type.statusBars() | WindowInsets.Type.navigationBars());
+            getWindow().getInsetsController().setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+        } else {
+
+            getWindow().getDecorView().setSystemUiVisibility(
+                    // Do not let system steal touches for showing the navigation bar
+                    View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
+                            // Lay out behind the system bars
+                            | View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                            | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                            | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                            // Hide the nav bar and status bar
+                            | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                            | View.SYSTEM_UI_FLAG_FULLSCREEN
+            );
+        }
+
+        // From API 28, short-edge cutout mode lets the layout reach into the display cutout.
+        if (currentapiVersion >= Build.VERSION_CODES.P) {
+            getWindow().getAttributes().layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
+        }
+    }
+
+    /**
+     * Everything here runs on each focus gain. Focus lost and regained within two seconds posts
+     * another start of MainActivity.
+     */
+    @Override
+    public void onWindowFocusChanged(boolean hasFocus) {
+        if (hasFocus) {
+            ImageView  logo = (ImageView ) findViewById(R.id.img_logo);
+            ViewGroup buttonHolder = (ViewGroup) findViewById(R.id.container);
+
+            a0_2 logoMotion = x_2.b(logo);
+            logoMotion.j(-70f);
+            logoMotion.g(300L);
+            logoMotion.c(500L);
+            logoMotion.d(new DecelerateInterpolator(1.2f));
+            logoMotion.i();
+
+
+            for (int i = 0; i < buttonHolder.getChildCount(); i++){
+
+                View child = buttonHolder.getChildAt(i);
+                a0_2 childMotion = null;
+
+                if (! (child instanceof Button) ){
+
+                    childMotion = x_2.b(child);
+                    childMotion.a(1.0f);
+                    // Scale the child back to full size
+                    View scaledViewY = childMotion.a.get();
+                    if (scaledViewY != null) {
+                        scaledViewY.animate().scaleY(1.0f);
+                    }
+                    View scaledViewX = childMotion.a.get();
+                    if (scaledViewX != null) {
+                        scaledViewX.animate().scaleX(1.0f);
+                    }
+                    // Values are staggered by index: the child at index 0 gets 500, and the child
+                    // at index 2 gets 1100.
+                    childMotion.g(500 + (i * 300));
+                    childMotion.c(500L);
+
+                }
+
+                else {
+                    childMotion = x_2.b(child);
+                    childMotion.a(1.0f);
+                    // Scale the button back to full size
+                    View scaledViewY = childMotion.a.get();
+                    if (scaledViewY != null) {
+                        scaledViewY.animate().scaleY(1.0f);
+                    }
+                    View scaledViewX = childMotion.a.get();
+                    if (scaledViewX != null) {
+                        scaledViewX.animate().scaleX(1.0f);
+                    }
+                    // Buttons start earlier: a button at index 1 gets 600, against 800 for a
+                    // non-button at that index.
+                    childMotion.g(300 + (i * 300));
+                    childMotion.c(300L);
+                }
+                childMotion.d(new DecelerateInterpolator());
+                childMotion.i();
+            }
+
+            // After 2000 ms MainActivity starts and this screen finishes, so back does not return
+            // to onboarding.
+            new Handler(getMainLooper()).postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    Intent intent = new Intent(OnboardingWithCenterAnimationActivity.this,
+                            MainActivity.class);
+                    startActivity(intent);
+                    finish();
+                }
+            }, 2000);
+            super.onWindowFocusChanged(hasFocus);
+        }
+    }
+
+}
