@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.core.content.ContextCompat;
+
 import black.notes.dark.notas.notepad.R;
 
 import java.util.ArrayList;
@@ -78,11 +80,10 @@ public class ThemeOption implements Parcelable {
         // Each call returns a new list where an option's index equals its list position, 0 to 3;
         // accent colours are resolved against the given context.
         ArrayList<ThemeOption> list = new ArrayList<>();
-        Object lock = d0.a_2.a;
-        list.add(new ThemeOption(0, "Jet", false, R.style.Theme_JetBlack, d0.a_2.d_2.a(context, R.color.black_shade_three)));
-        list.add(new ThemeOption(1, "Vanta", true, R.style.Theme_VantaBlack, d0.a_2.d_2.a(context, R.color.black_shade_one)));
-        list.add(new ThemeOption(2, "Matte", true, R.style.Theme_MatteBlack, d0.a_2.d_2.a(context, R.color.black_shade_seven)));
-        list.add(new ThemeOption(3, "Luxury", true, R.style.Theme_LuxuryBlack, d0.a_2.d_2.a(context, R.color.black_blue_three)));
+        list.add(new ThemeOption(0, "Jet", false, R.style.Theme_JetBlack, ContextCompat.getColor(context, R.color.black_shade_three)));
+        list.add(new ThemeOption(1, "Vanta", true, R.style.Theme_VantaBlack, ContextCompat.getColor(context, R.color.black_shade_one)));
+        list.add(new ThemeOption(2, "Matte", true, R.style.Theme_MatteBlack, ContextCompat.getColor(context, R.color.black_shade_seven)));
+        list.add(new ThemeOption(3, "Luxury", true, R.style.Theme_LuxuryBlack, ContextCompat.getColor(context, R.color.black_blue_three)));
         return list;
     }
 }
