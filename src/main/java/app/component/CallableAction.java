@@ -1,5 +1,10 @@
 package app.component;
 
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
@@ -23,18 +28,18 @@ public final class CallableAction implements Callable {
 					// call as ExecutionException.
 					future.get();
 				}
-				SerializedMessage appendable = ((PendingUpdate) this.source).payload;
+				MessageLite appendable = ((PendingUpdate) this.source).payload;
 				if (appendable != null) {
 					try {
 						// Merges lock on the builder so concurrent updates cannot interleave. A
 						// payload that fails to parse leaves the builder as it was.
-						synchronized ((MessageBuilderImpl) this.sink) {
-							MessageBuilder webView = (MessageBuilderImpl) this.sink;
+						synchronized ((GeneratedMessageLite.Builder) this.sink) {
+							MessageLite.Builder webView = (GeneratedMessageLite.Builder) this.sink;
 							byte[] bytes = appendable.toByteArray();
-							ExtensionRegistry registry = ExtensionRegistry.empty();
+							ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
 							webView.mergeFrom(bytes, 0, bytes.length, registry);
 						}
-					} catch (InvalidMessageException | NullPointerException e) {
+					} catch (InvalidProtocolBufferException | NullPointerException e) {
 						// Unreadable payloads are skipped.
 					}
 				}

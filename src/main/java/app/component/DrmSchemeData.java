@@ -3,6 +3,8 @@ package app.component;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.checks.Checks;
+
 import java.util.Arrays;
 import java.util.Objects;
 import java.util.UUID;
@@ -57,7 +59,7 @@ public final class DrmSchemeData implements Parcelable {
         }
         DrmSchemeData other = (DrmSchemeData) obj;
         // The data arrays are compared by content, not by reference.
-        return mimeType.equals(other.mimeType)
+        return Checks.areEqual(mimeType, other.mimeType)
                 && Checks.areEqual(uuid, other.uuid)
                 && Arrays.equals(data, other.data);
     }
@@ -68,7 +70,7 @@ public final class DrmSchemeData implements Parcelable {
         // every call, which gives the same result.
         if (hashCodeCache == 0) {
             int result = uuid.hashCode();
-            result = 31 * result + mimeType.hashCode();
+            result = 31 * result + Objects.hashCode(mimeType);
             result = 31 * result + Arrays.hashCode(data);
             hashCodeCache = result;
         }

@@ -21,7 +21,7 @@ public final class LazyProvider implements Resolver {
             this.componentFactory = (ComponentFactory) args.resolve(tag).build();
         }
         ComponentFactory provider = this.componentFactory;
-        AdRequestComponent binding = provider.create();
+        AdRequestComponent binding = (AdRequestComponent) provider.get();
         return binding.execute(binding.request());
     }
 

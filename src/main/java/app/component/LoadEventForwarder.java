@@ -4,6 +4,7 @@ import android.util.Pair;
 
 import java.io.IOException;
 
+import app.checks.Checks;
 import crashdata.StackTraceTrimmer;
 
 /**
@@ -81,13 +82,13 @@ public class LoadEventForwarder implements LoadEventListener, DrmEventListener {
 		LoadEventDispatcher dispatcher = (LoadEventDispatcher) this.listener;
 		// A new dispatcher is made only when the index or period id changes, so consecutive events
 		// for the same period reuse it.
-		if (dispatcher.windowIndex != newWindowIndex || !EqualityUtil.areEqual(dispatcher.periodId, eventMediaPeriodId)) {
+		if (dispatcher.windowIndex != newWindowIndex || !Checks.areEqual(dispatcher.periodId, eventMediaPeriodId)) {
 			this.listener = ((CompositeSource) this.parent).eventDispatcher.withParameters(newWindowIndex, eventMediaPeriodId);
 		}
 
 		// The DRM dispatcher follows the same rule, independently of the load dispatcher.
 		DrmEventDispatcher drmDispatcher = (DrmEventDispatcher) this.drmListener;
-		if (drmDispatcher.windowIndex != newWindowIndex || !EqualityUtil.areEqual(drmDispatcher.periodId, eventMediaPeriodId)) {
+		if (drmDispatcher.windowIndex != newWindowIndex || !Checks.areEqual(drmDispatcher.periodId, eventMediaPeriodId)) {
 			this.drmListener = ((CompositeSource) this.parent).drmEventDispatcher.withParameters(newWindowIndex, eventMediaPeriodId);
 		}
 

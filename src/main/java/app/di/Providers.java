@@ -1,14 +1,14 @@
 package app.di;
 
-import core.Provider;
+import io.reactivex.Scheduler;
 
 import java.util.concurrent.Callable;
 
-import loaders.CategoryLoader;
-import loaders.ConfigLoader;
-import loaders.GlobalLoader;
-import loaders.ItemLoader;
-import loaders.SharedLoader;
+import io.reactivex.internal.schedulers.ComputationScheduler;
+import io.reactivex.internal.schedulers.IoScheduler;
+import io.reactivex.internal.schedulers.NewThreadScheduler;
+import io.reactivex.internal.schedulers.SingleScheduler;
+import io.reactivex.internal.schedulers.TrampolineScheduler;
 
 import app.reactive.Plugins;
 
@@ -19,19 +19,19 @@ import app.reactive.Plugins;
 public final class Providers {
 
     static {
-        Plugins.init(new GlobalProvider());
+        Plugins.initScheduler(new GlobalProvider());
     }
 
-    public static final Provider itemStore = Plugins.init(new ItemProvider());
-    public static final Provider categoryStore = Plugins.init(new CategoryProvider());
+    public static final Scheduler itemStore = Plugins.initScheduler(new ItemProvider());
+    public static final Scheduler categoryStore = Plugins.initScheduler(new CategoryProvider());
 
     static {
         // reading the shared instance forces its class to initialize
-        SharedLoader first = SharedLoader.INSTANCE;
-        SharedLoader second = SharedLoader.INSTANCE;
-        // This runs only after SharedLoader's class initialization has finished, so ConfigProvider
+        TrampolineScheduler first = TrampolineScheduler.instance();
+        TrampolineScheduler second = TrampolineScheduler.instance();
+        // This runs only after TrampolineScheduler's class initialization has finished, so ConfigProvider
         // is registered last.
-        Plugins.init(new ConfigProvider());
+        Plugins.initScheduler(new ConfigProvider());
     }
 
     public static final class GlobalProvider implements Callable {
@@ -41,21 +41,21 @@ public final class Providers {
          */
         @Override public Object call() { return GlobalHolder.INSTANCE; }
     }
-    public static final class GlobalHolder { public static final Provider INSTANCE = new GlobalLoader(); }
+    public static final class GlobalHolder { public static final Scheduler INSTANCE = new SingleScheduler(); }
 
     public static final class ItemProvider implements Callable {
         @Override public Object call() { return ItemHolder.INSTANCE; }
     }
-    public static final class ItemHolder { public static final Provider INSTANCE = new ItemLoader(); }
+    public static final class ItemHolder { public static final Scheduler INSTANCE = new ComputationScheduler(); }
 
     public static final class CategoryProvider implements Callable {
         @Override public Object call() { return CategoryHolder.INSTANCE; }
     }
-    public static final class CategoryHolder { public static final Provider INSTANCE = new CategoryLoader(); }
+    public static final class CategoryHolder { public static final Scheduler INSTANCE = new IoScheduler(); }
 
     public static final class ConfigProvider implements Callable {
         @Override public Object call() { return ConfigHolder.INSTANCE; }
     }
-    public static final class ConfigHolder { public static final Provider INSTANCE = new ConfigLoader(); }
+    public static final class ConfigHolder { public static final Scheduler INSTANCE = new NewThreadScheduler(); }
 
 }

@@ -1,17 +1,17 @@
 package app.reactive;
 
-import rx.Scheduler;
-import rx.Stream;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
 
-import exceptions.CompositeException;
-import exceptions.MissingBackpressureException;
-import exceptions.OnErrorNotImplementedException;
-import exceptions.UndeliverableException;
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.exceptions.MissingBackpressureException;
+import io.reactivex.exceptions.OnErrorNotImplementedException;
+import io.reactivex.exceptions.UndeliverableException;
 
 import java.util.Objects;
 import java.util.concurrent.Callable;
 
-import util.ErrorUtils;
+import io.reactivex.internal.util.ExceptionHelper;
 
 public final class Plugins {
 
@@ -50,14 +50,14 @@ public final class Plugins {
             Objects.requireNonNull( scheduler, "Scheduler Callable result can't be null" );
             return scheduler;
         } catch ( Throwable e ) {
-            throw ErrorUtils.wrap( e );
+            throw ExceptionHelper.wrapOrThrow( e );
         }
     }
 
     /**
      * Returns the given stream unchanged.
      */
-    public static <T> Stream<T> wrapSingle( Stream<T> source ) {
+    public static <T> Single<T> wrapSingle( Single<T> source ) {
         return source;
     }
 

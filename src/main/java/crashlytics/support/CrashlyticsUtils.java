@@ -1,7 +1,9 @@
 package crashlytics.support;
 
-import a6.TaskResult;
-import a6.TaskResultHandler;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.crypto.tink.subtle.EngineWrapper;
+import com.google.protobuf.ByteString;
 
 import android.os.IBinder;
 import android.os.IInterface;
@@ -20,15 +22,11 @@ import app.component.LoggerSink;
 
 import r5.SettingsManager;
 
-import v4.PlatformInfo;
-
 import w5.SettingsHolder;
 import w5.SettingsRegistry;
 import w5.SettingsSource;
 
-import y9.ByteSequence;
-
-public class CrashlyticsUtils implements TaskResultHandler, BinderServiceFactory, PlatformInfo, LoggerSink, SettingsSource {
+public class CrashlyticsUtils implements Continuation, BinderServiceFactory, EngineWrapper, LoggerSink, SettingsSource {
     public static CrashlyticsUtils sharedInstance;
     /**
      * Each of these int arrays is a set of attributes read through TypedArray, and values come
@@ -361,7 +359,7 @@ public class CrashlyticsUtils implements TaskResultHandler, BinderServiceFactory
     }
 
     // Escapes the bytes as a C-style literal, using octal escapes for non-printable values.
-    public static String escapeBytes(ByteSequence byteSequence) {
+    public static String escapeBytes(ByteString byteSequence) {
         // The byte count is only a starting capacity. Each escaped byte adds two to four
         // characters, and the builder grows as needed. An empty sequence returns "".
         StringBuilder sb = new StringBuilder(byteSequence.size());
@@ -480,8 +478,8 @@ public class CrashlyticsUtils implements TaskResultHandler, BinderServiceFactory
         return reviewServiceImpl;
     }
 
-    @Override // v4.PlatformInfo
-    public Object getKeyFactory(String algorithm, Provider provider) throws NoSuchAlgorithmException {
+    @Override // EngineWrapper
+    public Object getInstance(String algorithm, Provider provider) throws NoSuchAlgorithmException {
         // With no provider given, the highest-priority installed provider that supports the
         // algorithm is used. Either path throws NoSuchAlgorithmException when the algorithm is not
         // available.
@@ -589,7 +587,7 @@ public class CrashlyticsUtils implements TaskResultHandler, BinderServiceFactory
     }
 
     @Override
-    public Object handle(TaskResult result) {
+    public Object then(Task result) {
         // This always returns null, whatever the task result is.
         return null;
     }

@@ -5,15 +5,15 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import app.valnetra.TextExtractor;
+import androidx.constraintlayout.widget.R;
 
 /**
  * Manipula widgets referenciados por id no Grupo CL
  * Feito para auxiliar motion
  */
-public class MotionHelper extends androidx.constraintlayout.widget.a_2 implements TransitionLayout.TransitionListener {
+public class MotionHelper extends androidx.constraintlayout.widget.ConstraintHelper implements MotionLayout.TransitionListener {
     public float progress;
     public boolean verticalFlag;
     public boolean reverseFlag;
@@ -28,16 +28,16 @@ public class MotionHelper extends androidx.constraintlayout.widget.a_2 implement
     }
 
     /**
-     * Reads two boolean attributes from TextExtractor.MOTION_HELPER_ATTRS. Index 1 sets
+     * Reads two boolean attributes from R.styleable.MotionHelper. Index 1 sets
      * reverseFlag and index 0 sets verticalFlag. An attribute that is absent keeps the flag's
      * current value.
      */
     @Override
-    public void i(AttributeSet attrs) {
-        super.i(attrs);
+    public void init(AttributeSet attrs) {
+        super.init(attrs);
         // With null attrs both flags keep their values, false unless already set.
         if (attrs != null) {
-            TypedArray a = getContext().obtainStyledAttributes(attrs, TextExtractor.MOTION_HELPER_ATTRS);
+            TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.MotionHelper);
             final int N = a.getIndexCount();
             for (int i = 0; i < N; i++) {
                 int attr = a.getIndex(i);
@@ -53,11 +53,19 @@ public class MotionHelper extends androidx.constraintlayout.widget.a_2 implement
     }
 
     @Override
-    public void onTransitionChange(TransitionLayout motion, int startId, int endId, float progress) {
+    public void onTransitionChange(MotionLayout motion, int startId, int endId, float progress) {
     }
 
     @Override
-    public void onTransitionStarted(TransitionLayout motion, int stateId, int targetId) {
+    public void onTransitionStarted(MotionLayout motion, int stateId, int targetId) {
+    }
+
+    @Override
+    public void onTransitionCompleted(MotionLayout motion, int currentId) {
+    }
+
+    @Override
+    public void onTransitionTrigger(MotionLayout motion, int triggerId, boolean positive, float progress) {
     }
 
     /**
@@ -65,22 +73,13 @@ public class MotionHelper extends androidx.constraintlayout.widget.a_2 implement
      */
     public void setProgress(float v) {
         this.progress = v;
-        if (this.s > 0) {
+        if (this.mCount > 0) {
             // The cast throws ClassCastException if the parent is not a ConstraintLayout.
             ConstraintLayout l = (ConstraintLayout) getParent();
-            // x is reallocated only when its length differs from s, so repeated calls with the
-            // same s reuse the array.
-            if (x == null || x.length != s) {
-                x = new View[s];
-            }
-            for (int i = 0; i < s; i++) {
-                int index = r[i];
-                View view = l.d(index);
-                x[i] = view;
-            }
-
-            referencedViews = x;
-            for (int i = 0; i < s; i++) {
+            // getViews reallocates its array only when its length differs from mCount, so repeated
+            // calls with the same mCount reuse the array.
+            referencedViews = getViews(l);
+            for (int i = 0; i < mCount; i++) {
                 View view = referencedViews[i];
             }
         } else {

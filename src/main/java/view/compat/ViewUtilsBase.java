@@ -32,7 +32,7 @@ import component.SwitchHandler;
 
 import ipc.BinderCall;
 
-public class ViewUtilsBase implements tasks.FailureCallback, ResultConsumer, Action, StreamSeeker, InstanceProvider {
+public class ViewUtilsBase implements com.google.android.gms.tasks.OnFailureListener, ResultConsumer, Action, StreamSeeker, InstanceProvider {
 
     /**
      * INSTANCE and DEFAULT_INSTANCE are separate objects. The mutable field instance is not

@@ -5,29 +5,24 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.work.Logger;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.background.systemalarm.a_2;
-
-import ids.IdAllocator;
-
-import logging.Logger;
-
-import runtime.WorkRuntime;
-
-import workdb.Setting;
-import workdb.SettingDaoImpl;
-import workdb.SystemIdDao;
-import workdb.SystemIdEntry;
+import androidx.work.impl.model.Preference;
+import androidx.work.impl.model.SystemIdInfo;
+import androidx.work.impl.model.SystemIdInfoDao;
+import androidx.work.impl.utils.IdGenerator;
 
 /**
  * Each workSpecId maps to a stored system id, which is used as the PendingIntent request code.
  */
 public class AlarmScheduler {
-    public static final String TAG = Logger.tag("Alarms");
+    public static final String TAG = Logger.tagWithPrefix("Alarms");
 
-    public static void scheduleAlarm(Context context, WorkRuntime workManager, String workSpecId, long triggerAtMillis) {
-        SystemIdDao dao = (SystemIdDao) workManager.workDatabase.r();
-        SystemIdEntry idAlarm = dao.find(workSpecId);
+    public static void scheduleAlarm(Context context, WorkManagerImpl workManager, String workSpecId, long triggerAtMillis) {
+        SystemIdInfoDao dao = workManager.getWorkDatabase().systemIdInfoDao();
+        SystemIdInfo idAlarm = dao.getSystemIdInfo(workSpecId, 0);
         // A known id is reused: the old alarm is cancelled and set again under that id, so
         // rescheduling never leaves two alarms.
         if (idAlarm != null) {
@@ -35,27 +30,27 @@ public class AlarmScheduler {
             cancelAlarm(context, workSpecId, id);
             setExactAlarm(context, workSpecId, id, triggerAtMillis);
         } else {
-            WorkDatabase db = workManager.workDatabase;
+            WorkDatabase db = workManager.getWorkDatabase();
             int nextId;
             // The class lock serializes allocation between threads in this process. The
             // transaction makes the read and the increment one database step.
-            synchronized (IdAllocator.class) {
+            synchronized (IdGenerator.class) {
                 db.assertNotMainThread();
                 db.beginTransaction();
                 try {
-                    Long nextIdLong = ((SettingDaoImpl) db.q()).getLongValue("next_alarm_manager_id");
+                    Long nextIdLong = db.preferenceDao().getLongValue("next_alarm_manager_id");
                     // A missing setting starts allocation at 0.
                     nextId = nextIdLong != null ? nextIdLong.intValue() : 0;
                     // The counter wraps: a stored 5 gives id 5 and stores 6; Integer.MAX_VALUE
                     // gives that id and stores 0.
                     int next = nextId != Integer.MAX_VALUE ? nextId + 1 : 0;
-                    ((SettingDaoImpl) db.q()).insert(new Setting("next_alarm_manager_id", next));
+                    db.preferenceDao().insertPreference(new Preference("next_alarm_manager_id", (long) next));
                     db.setTransactionSuccessful();
                 } finally {
                     db.endTransaction();
                 }
             }
-            dao.insert(new SystemIdEntry(workSpecId, nextId));
+            dao.insertSystemIdInfo(new SystemIdInfo(workSpecId, 0, nextId));
             setExactAlarm(context, workSpecId, nextId, triggerAtMillis);
         }
     }

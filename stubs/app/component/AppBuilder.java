@@ -1,0 +1,5 @@
+// Stand-in for the bundled ads SDK internal app builder.
+package app.component;
+
+public class AppBuilder {
+}

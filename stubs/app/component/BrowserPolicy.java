@@ -1,0 +1,5 @@
+// Stand-in for the bundled ads SDK internal web view option.
+package app.component;
+
+public class BrowserPolicy {
+}

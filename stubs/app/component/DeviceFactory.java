@@ -1,0 +1,5 @@
+// Stand-in for the bundled ads SDK internal device factory.
+package app.component;
+
+public class DeviceFactory {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the bundled ads SDK internal instance source.
+package app.component;
+
+public interface InstanceSource {
+    Object get();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the media player's load event data.
+package app.component;
+
+public class LoadResponse {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the crash reporter's logger sink.
+package app.component;
+
+public interface LoggerSink {
+    String getName();
+
+    int getType();
+}

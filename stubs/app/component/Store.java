@@ -1,0 +1,6 @@
+// Stand-in for the bundled ads SDK internal task store.
+package app.component;
+
+public interface Store {
+    TaskInfo load();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the bundled ads SDK internal value provider.
+package app.component;
+
+public interface ValueFactory {
+    Object get();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play asset delivery's component.
+package assetpacks;
+
+public final class AssetPackComponent {
+}

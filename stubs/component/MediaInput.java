@@ -1,0 +1,5 @@
+// Stand-in for the media player's extractor input.
+package component;
+
+public interface MediaInput {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a merged library consumer.
+package component;
+
+public interface ResultConsumer {
+    void accept(Object value);
+}

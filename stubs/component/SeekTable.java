@@ -1,0 +1,5 @@
+// Stand-in for the media player's seek map.
+package component;
+
+public interface SeekTable {
+}

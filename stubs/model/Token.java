@@ -1,0 +1,5 @@
+// Stand-in for the bundled ads SDK internal token.
+package model;
+
+public class Token {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the bundled ads SDK internal executor set.
+package runtime;
+
+public class ExecutorSet {
+}
