@@ -2,4 +2,5 @@
 package app.component;
 
 public class ConfigModule {
+    public static final Provider defaultProvider = new Factory();
 }

@@ -1,6 +1,5 @@
 // Stand-in for the bundled ads SDK internal value provider.
 package app.component;
 
-public interface ValueFactory {
-    Object get();
+public interface ValueFactory extends InstanceSource {
 }

@@ -12,7 +12,11 @@ import services.Services;
  * Builds a browser web view and attaches its clients. Anything thrown inside the try, Errors
  * included, reaches the caller only as a WebViewCreationException.
  */
-public final class WebViewFactory {
+public final class WebViewFactory extends Factory {
+    public WebViewFactory(Object... inputs) {
+        super(inputs);
+    }
+
     public static final BrowserWebView create(
             Context context,
             BrowserSettings settings,

@@ -1,0 +1,8 @@
+// Stand-in for the bundled ads SDK's DI graph type ClientFactory.
+package app.component;
+
+public class ClientFactory extends Factory {
+    public ClientFactory(Object... inputs) {
+        super(inputs);
+    }
+}

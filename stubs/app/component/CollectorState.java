@@ -1,0 +1,5 @@
+// Stand-in for the bundled ads SDK's DI graph type CollectorState.
+package app.component;
+
+public class CollectorState extends Factory {
+}

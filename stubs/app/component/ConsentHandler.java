@@ -1,0 +1,5 @@
+// Stand-in for the bundled ads SDK's DI graph type ConsentHandler.
+package app.component;
+
+public class ConsentHandler extends Factory {
+}

@@ -1,0 +1,39 @@
+// Stand-in for the bundled ads SDK's DI graph type ContextModule.
+package app.component;
+
+public class ContextModule {
+    public Object appInfo;
+    public Object appName;
+    public Object clientInfo;
+    public Object configuration;
+    public Object contextConfig;
+    public Object formatInfo;
+    public Object identifier;
+    public Object name;
+    public Object owner;
+    public Object requestInfo;
+    public Object runnables;
+    public Object scheduler;
+    public Object slotName;
+    public Object windowSource;
+
+    public ClientIdentity buildIdentity() {
+        return new ClientIdentity();
+    }
+
+    public Provider configuration() {
+        return new Factory();
+    }
+
+    public RequestParams createParams() {
+        return new RequestParams();
+    }
+
+    public Provider createTracker() {
+        return new Factory();
+    }
+
+    public Tracer tracer() {
+        return new Tracer();
+    }
+}

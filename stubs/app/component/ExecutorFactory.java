@@ -1,0 +1,12 @@
+// Stand-in for the bundled ads SDK's DI graph type ExecutorFactory.
+package app.component;
+
+public class ExecutorFactory extends Factory {
+    public ExecutorFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    public static Provider createLogger(Object a0) {
+        return new Factory(a0);
+    }
+}

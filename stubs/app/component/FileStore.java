@@ -1,0 +1,5 @@
+// Stand-in for the bundled ads SDK's DI graph type FileStore.
+package app.component;
+
+public class FileStore extends Factory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the bundled ads SDK's DI graph type Handlers.
+package app.component;
+
+public class Handlers extends Factory {
+}

@@ -1,0 +1,18 @@
+// Stand-in for the bundled ads SDK's DI runtime: a map of providers.
+package app.component;
+
+import java.util.Map;
+
+public class MapProvider extends MapBinding {
+    public static final int DEFAULT_SIZE = 0;
+    public static final int SIZE = 0;
+
+    public MapProvider(Map providers) {
+        super(providers);
+    }
+
+    @Override
+    public Object get() {
+        return providers;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the bundled ads SDK's DI graph type NotifyState.
+package app.component;
+
+public class NotifyState extends Factory {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the bundled ads SDK's DI graph type RequestFactory.
+package app.component;
+
+public class RequestFactory extends Factory {
+    public RequestFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the bundled ads SDK's DI runtime: a set binding.
+package app.component;
+
+import java.util.List;
+
+public class SetProvider extends SetBinding {
+    public static final int DEFAULT_SIZE = 0;
+
+    public SetProvider(List individualProviders, List collectionProviders) {
+        super(individualProviders, collectionProviders);
+    }
+
+    public static collect.SetBuilder builder(int individualSize, int collectionSize) {
+        return new collect.SetBuilder(individualSize, collectionSize);
+    }
+}

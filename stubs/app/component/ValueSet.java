@@ -1,0 +1,13 @@
+// Stand-in for the bundled ads SDK's DI runtime: a set of values.
+package app.component;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+
+public class ValueSet extends LinkedHashSet<Object> {
+    public static final int EMPTY_SIZE = 0;
+
+    public ValueSet(Collection values) {
+        super(values);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the bundled ads SDK's DI runtime: a memoising wrapper.
+package app.component;
+
+public class db2 extends MemoProvider {
+    public static final Object c = UNSET;
+
+    public db2(mb2 delegate) {
+        super(delegate);
+    }
+}

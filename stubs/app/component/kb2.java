@@ -1,0 +1,12 @@
+// Stand-in for the bundled ads SDK's DI runtime: a set binding.
+package app.component;
+
+import java.util.List;
+
+public class kb2 extends SetBinding {
+    public static final int c = 0;
+
+    public kb2(List individualProviders, List collectionProviders) {
+        super(individualProviders, collectionProviders);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the bundled ads SDK's DI graph type SettingsFactory.
+package factories;
+
+import app.component.Factory;
+
+public class SettingsFactory extends Factory {
+    public SettingsFactory(Object... inputs) {
+        super(inputs);
+    }
+}

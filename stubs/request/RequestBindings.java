@@ -1,0 +1,5 @@
+// Stand-in for the bundled ads SDK's DI graph type RequestBindings.
+package request;
+
+public class RequestBindings {
+}
