@@ -24,7 +24,7 @@ public final class WordCountTask implements Runnable {
      */
     @Override
     public final void run() {
-        Document document = HtmlConverter.parse(statsActivity.note.getHtml());
+        Document document = HtmlConverter.parse(statsActivity.note.getContent());
         TextAccumulator textAccumulator = new TextAccumulator(null);
         TextExtractor.traverse(textAccumulator, document);
         String text = textAccumulator.toString();

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 
 import java.util.List;
 
-import entity.Category;
+import model.Category;
 
 /**
  * Reads return LiveData; CategoryDaoImpl rejects writes made on the main thread.

@@ -4,16 +4,15 @@ import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
 
-import entity.Category;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import statement.BoundStatement;
-
-import storage.Database;
-import storage.EntityAdapter;
-import storage.SqlQuery;
-
-import storageutil.CursorColumns;
-import storageutil.QueryRunner;
+import model.Category;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,13 +25,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class CategoryDaoImpl implements CategoryDao {
 
-  public final Database database;
+  public final RoomDatabase database;
 
-  public CategoryDaoImpl(final Database db) {
+  public CategoryDaoImpl(final RoomDatabase db) {
     this.database = db;
 
     this.insertAdapter =
-        new EntityAdapter(db) {
+        new EntityInsertionAdapter<Category>(db) {
           @Override
           public String createQuery() {
             // OR REPLACE: inserting a Category whose id already exists overwrites that row instead
@@ -42,7 +41,7 @@ public final class CategoryDaoImpl implements CategoryDao {
           }
 
           @Override
-          public void bind(BoundStatement stmt, Object item) {
+          public void bind(SupportSQLiteStatement stmt, Category item) {
             Category value = (Category) item;
             // color and title may be null, so NULL is bound explicitly rather than a string.
             if (value.color == null) {
@@ -66,20 +65,20 @@ public final class CategoryDaoImpl implements CategoryDao {
         };
 
     this.deleteAdapter =
-        new EntityAdapter(db) {
+        new EntityDeletionOrUpdateAdapter<Category>(db) {
           @Override
           public String createQuery() {
             return "DELETE FROM `category_table` WHERE `id` = ?";
           }
 
           @Override
-          public void bind(BoundStatement stmt, Object item) {
+          public void bind(SupportSQLiteStatement stmt, Category item) {
             stmt.bindLong(1, ((Category) item).id);
           }
         };
 
     this.updateAdapter =
-        new EntityAdapter(db) {
+        new EntityDeletionOrUpdateAdapter<Category>(db) {
           @Override
           public String createQuery() {
             // OR ABORT: a constraint violation aborts this statement and its changes, and the
@@ -89,7 +88,7 @@ public final class CategoryDaoImpl implements CategoryDao {
           }
 
           @Override
-          public void bind(BoundStatement stmt, Object item) {
+          public void bind(SupportSQLiteStatement stmt, Category item) {
             Category value = (Category) item;
             if (value.color == null) {
               stmt.bindNull(1);
@@ -133,22 +132,22 @@ public final class CategoryDaoImpl implements CategoryDao {
     // Rows are ordered by count. Rows with equal counts come back in no guaranteed order.
     final String sql = "SELECT * FROM category_table ORDER BY count ASC";
     // Zero bind arguments. The same statement is reused on every re-query.
-    final SqlQuery __statement = SqlQuery.acquire(sql, 0x0);
-    return this.database.invalidationTracker.createLiveData(
+    final RoomSQLiteQuery __statement = RoomSQLiteQuery.acquire(sql, 0x0);
+    return this.database.getInvalidationTracker().createLiveData(
         new String[] {"category_table"},
         false,
         new Callable<List<Category>>() {
           @Override
           public List<Category> call() throws Exception {
-            final Cursor _cursor = QueryRunner.query(CategoryDaoImpl.this.database, __statement, false, null);
+            final Cursor _cursor = DBUtil.query(CategoryDaoImpl.this.database, __statement, false, null);
             try {
               // Columns are found by name, so a change in SELECT * column order does not break the
               // mapping.
-              final int _cursorIndexOfColor = CursorColumns.indexOf(_cursor, "color");
-              final int _cursorIndexOfTitle = CursorColumns.indexOf(_cursor, "title");
-              final int _cursorIndexOfId = CursorColumns.indexOf(_cursor, "id");
-              final int _cursorIndexOfIsLocked = CursorColumns.indexOf(_cursor, "is_locked");
-              final int _cursorIndexOfCount = CursorColumns.indexOf(_cursor, "count");
+              final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+              final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+              final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+              final int _cursorIndexOfIsLocked = CursorUtil.getColumnIndexOrThrow(_cursor, "is_locked");
+              final int _cursorIndexOfCount = CursorUtil.getColumnIndexOrThrow(_cursor, "count");
               // The list is presized to the row count, so adding rows never grows it.
               final List<Category> _result = new ArrayList<Category>(_cursor.getCount());
               while (_cursor.moveToNext()) {
@@ -206,23 +205,23 @@ public final class CategoryDaoImpl implements CategoryDao {
   @Override
   public LiveData<Category> getById(final long id) {
     final String sql = "SELECT * FROM category_table WHERE id = ?";
-    final SqlQuery __statement = SqlQuery.acquire(sql, 1);
+    final RoomSQLiteQuery __statement = RoomSQLiteQuery.acquire(sql, 1);
     int _argIndex = 1;
     // The id is bound once, here, and stays bound for every later re-query of this LiveData.
     __statement.bindLong(_argIndex, id);
-    return this.database.invalidationTracker.createLiveData(
+    return this.database.getInvalidationTracker().createLiveData(
         new String[] {"category_table"},
         false,
         new Callable<Category>() {
           @Override
           public Category call() throws Exception {
-            final Cursor _cursor = QueryRunner.query(CategoryDaoImpl.this.database, __statement, false, null);
+            final Cursor _cursor = DBUtil.query(CategoryDaoImpl.this.database, __statement, false, null);
             try {
-              final int _cursorIndexOfColor = CursorColumns.indexOf(_cursor, "color");
-              final int _cursorIndexOfTitle = CursorColumns.indexOf(_cursor, "title");
-              final int _cursorIndexOfId = CursorColumns.indexOf(_cursor, "id");
-              final int _cursorIndexOfIsLocked = CursorColumns.indexOf(_cursor, "is_locked");
-              final int _cursorIndexOfCount = CursorColumns.indexOf(_cursor, "count");
+              final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+              final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+              final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+              final int _cursorIndexOfIsLocked = CursorUtil.getColumnIndexOrThrow(_cursor, "is_locked");
+              final int _cursorIndexOfCount = CursorUtil.getColumnIndexOrThrow(_cursor, "count");
               final Category _result;
               // No matching row gives null, so observers get null for a missing or deleted
               // category.
@@ -274,7 +273,7 @@ public final class CategoryDaoImpl implements CategoryDao {
     }
   }
 
-  public final EntityAdapter insertAdapter;
-  public final EntityAdapter deleteAdapter;
-  public final EntityAdapter updateAdapter;
+  public final EntityInsertionAdapter<Category> insertAdapter;
+  public final EntityDeletionOrUpdateAdapter<Category> deleteAdapter;
+  public final EntityDeletionOrUpdateAdapter<Category> updateAdapter;
 }

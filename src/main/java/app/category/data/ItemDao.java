@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 
 import java.util.List;
 
-import entity.Note;
+import model.Note;
 
 /**
  * Every read returns LiveData rather than a value, and every write returns nothing. A write's
@@ -22,7 +22,7 @@ public interface ItemDao {
 
     void updateItem(Note item);
 
-    void deleteItem(Note item);
+    void saveItem(Note item);
 
     /**
      * Takes only the id, so no Note needs to be loaded first.
@@ -73,12 +73,12 @@ public interface ItemDao {
 
     LiveData<List<Note>> observeItemsDone();
 
-    void deleteItemsByCategory(long category);
+    void deleteItem(long id);
 
     /**
      * Item id comes first, category second. Both are long, so swapping them still compiles.
      */
     void moveItem(long itemId, long category);
 
-    void deleteItemsByGroup(long group);
+    void removeItem(long id);
 }

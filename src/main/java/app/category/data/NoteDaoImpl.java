@@ -4,22 +4,21 @@ import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
 
-import f1.b0;
-import f1.d0_2;
-import f1.g0_2;
-import f1.o_2;
-
-import h1.b_2;
-import h1.c_2;
-
-import j1.f_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import yc.Note;
+import model.Note;
 
 /**
  * Data access for note_table. Every query selects all twelve columns and maps them by name into
@@ -31,51 +30,51 @@ public final class NoteDaoImpl implements ItemDao {
   /**
    * Every adapter, statement and query in this class is built from this handle and run against it.
    */
-  public final b0 __db;
+  public final RoomDatabase __db;
   /**
    * Holds INSERT OR REPLACE over all twelve note columns. Only updateItem uses it.
    */
-  public final o_2 __insertAdapter;
+  public final EntityInsertionAdapter<Note> __insertAdapter;
   /**
    * Holds DELETE by id. Only insertItem uses it.
    */
-  public final o_2 __deleteAdapter;
+  public final EntityDeletionOrUpdateAdapter<Note> __deleteAdapter;
   /**
    * Holds UPDATE OR ABORT by id. Only saveItem uses it.
    */
-  public final o_2 __updateAdapter;
+  public final EntityDeletionOrUpdateAdapter<Note> __updateAdapter;
   /**
    * Moves every note from one category to another. Only moveItem uses it.
    */
-  public final g0_2 __moveCategoryStatement;
+  public final SharedSQLiteStatement __moveCategoryStatement;
 
   /**
    * Removes a row by id outright. Only deleteItem uses it.
    */
-  public final g0_2 __deleteStatement;
+  public final SharedSQLiteStatement __deleteStatement;
 
   /**
    * Sets is_trashed to 1 by id. Only removeItem uses it.
    */
-  public final g0_2 __trashStatement;
+  public final SharedSQLiteStatement __trashStatement;
 
   /**
    * Sets is_trashed to 0 by id. Only deleteItemById uses it.
    */
-  public final g0_2 __restoreStatement;
+  public final SharedSQLiteStatement __restoreStatement;
 
   /**
    * All seven SQL holders are created once here and reused by every call. Each is tied to the __db
    * passed in, and none holds per-call state apart from what each write method binds just before
    * it runs.
    */
-  public NoteDaoImpl(b0 __db) {
+  public NoteDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertAdapter = new o_2(__db) {
+    this.__insertAdapter = new EntityInsertionAdapter<Note>(__db) {
       @Override
-      public String c() {
-        // The twelve placeholders fill the listed columns in order, so positions 1 to 12 in e()
-        // must follow this list exactly. A new column has to be added here, in e(), and at the
+      public String createQuery() {
+        // The twelve placeholders fill the listed columns in order, so positions 1 to 12 in bind()
+        // must follow this list exactly. A new column has to be added here, in bind(), and at the
         // same position in the update SQL, whose WHERE placeholder then moves up by one. OR
         // REPLACE turns a duplicate id into a delete followed by an insert rather than a
         // constraint error.
@@ -83,74 +82,74 @@ public final class NoteDaoImpl implements ItemDao {
       }
 
       @Override
-      public void e(f_2 __sqLiteStatement, Object __entity) {
+      public void bind(SupportSQLiteStatement __sqLiteStatement, Note __entity) {
         final Note __object = (Note) __entity;
         // categoryId, id and lastModified are primitive fields bound with no null branch, so these
         // three columns always receive a value. An id of 0 is written and later matched as 0.
-        __sqLiteStatement.T(1, __object.categoryId);
-        __sqLiteStatement.T(2, __object.id);
-        __sqLiteStatement.T(3, __object.lastModified);
-        // A null title takes the y branch. Any other value, including an empty string, goes
-        // through n, so null and "" stay distinct in the stored row and come back distinct from
+        __sqLiteStatement.bindLong(1, __object.categoryId);
+        __sqLiteStatement.bindLong(2, __object.id);
+        __sqLiteStatement.bindLong(3, __object.lastModified);
+        // A null title takes the bindNull branch. Any other value, including an empty string, goes
+        // through bindString, so null and "" stay distinct in the stored row and come back distinct
         // the readers.
         if (__object.getTitle() == null) {
-          __sqLiteStatement.y(4);
+          __sqLiteStatement.bindNull(4);
         } else {
-          __sqLiteStatement.n(4, __object.getTitle());
+          __sqLiteStatement.bindString(4, __object.getTitle());
         }
         if (__object.getContent() == null) {
-          __sqLiteStatement.y(5);
+          __sqLiteStatement.bindNull(5);
         } else {
-          __sqLiteStatement.n(5, __object.getContent());
+          __sqLiteStatement.bindString(5, __object.getContent());
         }
         // Booleans are stored as 1 or 0. The readers turn any non-zero integer back into true, so
         // 0 is the only value that reads as false.
         final int _tmp = __object.isTrashed ? 1 : 0;
-        __sqLiteStatement.T(6, _tmp);
+        __sqLiteStatement.bindLong(6, _tmp);
         final int _tmp_1 = __object.isLocked ? 1 : 0;
-        __sqLiteStatement.T(7, _tmp_1);
+        __sqLiteStatement.bindLong(7, _tmp_1);
         final int _tmp_2 = __object.isFavorite ? 1 : 0;
-        __sqLiteStatement.T(8, _tmp_2);
+        __sqLiteStatement.bindLong(8, _tmp_2);
         // color, fontName, faOne and faTwo follow the same rule as title and content: null takes
-        // y, and anything else goes through n at its own position from 9 to 12.
+        // bindNull, and anything else goes through bindString at its own position from 9 to 12.
         if (__object.color == null) {
-          __sqLiteStatement.y(9);
+          __sqLiteStatement.bindNull(9);
         } else {
-          __sqLiteStatement.n(9, __object.color);
+          __sqLiteStatement.bindString(9, __object.color);
         }
         if (__object.fontName == null) {
-          __sqLiteStatement.y(10);
+          __sqLiteStatement.bindNull(10);
         } else {
-          __sqLiteStatement.n(10, __object.fontName);
+          __sqLiteStatement.bindString(10, __object.fontName);
         }
         if (__object.faOne == null) {
-          __sqLiteStatement.y(11);
+          __sqLiteStatement.bindNull(11);
         } else {
-          __sqLiteStatement.n(11, __object.faOne);
+          __sqLiteStatement.bindString(11, __object.faOne);
         }
         if (__object.faTwo == null) {
-          __sqLiteStatement.y(12);
+          __sqLiteStatement.bindNull(12);
         } else {
-          __sqLiteStatement.n(12, __object.faTwo);
+          __sqLiteStatement.bindString(12, __object.faTwo);
         }
       }
     };
-    this.__deleteAdapter = new o_2(__db) {
+    this.__deleteAdapter = new EntityDeletionOrUpdateAdapter<Note>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         return "DELETE FROM `note_table` WHERE `id` = ?";
       }
 
       @Override
-      public void e(f_2 __sqLiteStatement, Object __entity) {
+      public void bind(SupportSQLiteStatement __sqLiteStatement, Note __entity) {
         // Only the id is bound. The other fields of the note are ignored, so a Note whose other
         // fields differ from the stored row still removes that row.
-        __sqLiteStatement.T(1, ((Note) __entity).id);
+        __sqLiteStatement.bindLong(1, ((Note) __entity).id);
       }
     };
-    this.__updateAdapter = new o_2(__db) {
+    this.__updateAdapter = new EntityDeletionOrUpdateAdapter<Note>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // OR ABORT stops only this statement on a constraint failure, undoing its own changes, and
         // the error reaches the caller. Placeholders 1 to 12 follow the SET list in the same order
         // as the insert SQL, and 13 is the id in the WHERE clause.
@@ -158,75 +157,75 @@ public final class NoteDaoImpl implements ItemDao {
       }
 
       @Override
-      public void e(f_2 __sqLiteStatement, Object __entity) {
+      public void bind(SupportSQLiteStatement __sqLiteStatement, Note __entity) {
         final Note __object = (Note) __entity;
         // Positions 1 to 12 must match the SET list order in the SQL above. A mismatch would store
         // values in the wrong columns without any error whenever the types are compatible.
-        __sqLiteStatement.T(1, __object.categoryId);
-        __sqLiteStatement.T(2, __object.id);
-        __sqLiteStatement.T(3, __object.lastModified);
+        __sqLiteStatement.bindLong(1, __object.categoryId);
+        __sqLiteStatement.bindLong(2, __object.id);
+        __sqLiteStatement.bindLong(3, __object.lastModified);
         if (__object.getTitle() == null) {
-          __sqLiteStatement.y(4);
+          __sqLiteStatement.bindNull(4);
         } else {
-          __sqLiteStatement.n(4, __object.getTitle());
+          __sqLiteStatement.bindString(4, __object.getTitle());
         }
         if (__object.getContent() == null) {
-          __sqLiteStatement.y(5);
+          __sqLiteStatement.bindNull(5);
         } else {
-          __sqLiteStatement.n(5, __object.getContent());
+          __sqLiteStatement.bindString(5, __object.getContent());
         }
         final int _tmp = __object.isTrashed ? 1 : 0;
-        __sqLiteStatement.T(6, _tmp);
+        __sqLiteStatement.bindLong(6, _tmp);
         final int _tmp_1 = __object.isLocked ? 1 : 0;
-        __sqLiteStatement.T(7, _tmp_1);
+        __sqLiteStatement.bindLong(7, _tmp_1);
         final int _tmp_2 = __object.isFavorite ? 1 : 0;
-        __sqLiteStatement.T(8, _tmp_2);
+        __sqLiteStatement.bindLong(8, _tmp_2);
         if (__object.color == null) {
-          __sqLiteStatement.y(9);
+          __sqLiteStatement.bindNull(9);
         } else {
-          __sqLiteStatement.n(9, __object.color);
+          __sqLiteStatement.bindString(9, __object.color);
         }
         if (__object.fontName == null) {
-          __sqLiteStatement.y(10);
+          __sqLiteStatement.bindNull(10);
         } else {
-          __sqLiteStatement.n(10, __object.fontName);
+          __sqLiteStatement.bindString(10, __object.fontName);
         }
         if (__object.faOne == null) {
-          __sqLiteStatement.y(11);
+          __sqLiteStatement.bindNull(11);
         } else {
-          __sqLiteStatement.n(11, __object.faOne);
+          __sqLiteStatement.bindString(11, __object.faOne);
         }
         if (__object.faTwo == null) {
-          __sqLiteStatement.y(12);
+          __sqLiteStatement.bindNull(12);
         } else {
-          __sqLiteStatement.n(12, __object.faTwo);
+          __sqLiteStatement.bindString(12, __object.faTwo);
         }
         // Position 13 feeds the WHERE clause and takes the same id that position 2 writes into
         // SET, so the row keeps its id. Changing a note's id through this adapter is therefore not
         // possible: the WHERE clause would look for the new id.
-        __sqLiteStatement.T(13, __object.id);
+        __sqLiteStatement.bindLong(13, __object.id);
       }
     };
-    this.__moveCategoryStatement = new g0_2(__db) {
+    this.__moveCategoryStatement = new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // The target category is the first placeholder and the source category the second;
         // moveItem binds them in that order.
         final String _query = "UPDATE note_table SET category_id = ? WHERE category_id = ?";
         return _query;
       }
     };
-    this.__deleteStatement = new g0_2(__db) {
+    this.__deleteStatement = new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // Hard delete. Compare __trashStatement, which only sets the flag and can be undone.
         final String _query = "DELETE FROM note_table WHERE id = ?";
         return _query;
       }
     };
-    this.__trashStatement = new g0_2(__db) {
+    this.__trashStatement = new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // Soft delete: the row stays and only is_trashed becomes 1. Every other column keeps its
         // value.
         final String _query = "UPDATE note_table SET is_trashed = 1 WHERE id = ?";
@@ -235,9 +234,9 @@ public final class NoteDaoImpl implements ItemDao {
     };
     new AtomicBoolean(false);
     new AtomicBoolean(false);
-    this.__restoreStatement = new g0_2(__db) {
+    this.__restoreStatement = new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // Reverses __trashStatement by setting is_trashed to 0. A row that was never trashed stays
         // as it is.
         final String _query = "UPDATE note_table SET is_trashed = 0 WHERE id = ?";
@@ -255,32 +254,32 @@ public final class NoteDaoImpl implements ItemDao {
     // The statement is created and bound once, when this method is called. The LiveData re-runs
     // call() with that same binding, so observing another category needs a new call. The trailing
     // space in the SQL text has no effect.
-    final d0_2 _statement = d0_2.A("SELECT * FROM note_table WHERE category_id = ? AND is_trashed = 0 ORDER BY id ASC ", 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM note_table WHERE category_id = ? AND is_trashed = 0 ORDER BY id ASC ", 1);
     int _argIndex = 1;
-    _statement.T(_argIndex, categoryId);
+    _statement.bindLong(_argIndex, categoryId);
     // note_table is the only table named, matching the only table this query reads. A query that
     // reads another table would need that table listed here as well.
-    return __db.e.b(new String[] {"note_table"}, false, new Callable<List<Note>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[] {"note_table"}, false, new Callable<List<Note>>() {
       @Override
       public List<Note> call() throws Exception {
         // call() opens a fresh cursor on every run, so each emission reflects the table as it
         // stands at that moment.
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Columns are looked up by name, so the physical column order of note_table does not
           // need to match the Note constructor order.
-          final int _cursorIndexOfCategoryId = b_2.a(_cursor, "category_id");
-          final int _cursorIndexOfId = b_2.a(_cursor, "id");
-          final int _cursorIndexOfLastModified = b_2.a(_cursor, "last_modified");
-          final int _cursorIndexOfTitle = b_2.a(_cursor, "title");
-          final int _cursorIndexOfContent = b_2.a(_cursor, "content");
-          final int _cursorIndexOfIsTrashed = b_2.a(_cursor, "is_trashed");
-          final int _cursorIndexOfIsLocked = b_2.a(_cursor, "is_locked");
-          final int _cursorIndexOfIsFavorite = b_2.a(_cursor, "is_favorite");
-          final int _cursorIndexOfColor = b_2.a(_cursor, "color");
-          final int _cursorIndexOfFontName = b_2.a(_cursor, "font_name");
-          final int _cursorIndexOfFaOne = b_2.a(_cursor, "fa_one");
-          final int _cursorIndexOfFaTwo = b_2.a(_cursor, "fa_two");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfIsTrashed = CursorUtil.getColumnIndexOrThrow(_cursor, "is_trashed");
+          final int _cursorIndexOfIsLocked = CursorUtil.getColumnIndexOrThrow(_cursor, "is_locked");
+          final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "is_favorite");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+          final int _cursorIndexOfFontName = CursorUtil.getColumnIndexOrThrow(_cursor, "font_name");
+          final int _cursorIndexOfFaOne = CursorUtil.getColumnIndexOrThrow(_cursor, "fa_one");
+          final int _cursorIndexOfFaTwo = CursorUtil.getColumnIndexOrThrow(_cursor, "fa_two");
           // getCount presizes the list to the number of matched rows. Zero rows give an empty
           // list.
           final List<Note> _result = new ArrayList<Note>(_cursor.getCount());
@@ -295,7 +294,7 @@ public final class NoteDaoImpl implements ItemDao {
             final long _tmpLastModified;
             _tmpLastModified = _cursor.getLong(_cursorIndexOfLastModified);
             final String _tmpTitle;
-            // Nullable text columns are checked with isNull first, mirroring the y branch in the
+            // Nullable text columns are checked with isNull first, mirroring the bindNull branch in
             // adapters. A stored NULL comes back as null and an empty string as "".
             if (_cursor.isNull(_cursorIndexOfTitle)) {
               _tmpTitle = null;
@@ -362,7 +361,7 @@ public final class NoteDaoImpl implements ItemDao {
       // goes away. The statement is held until then.
       @Override
       public void finalize() {
-        _statement.O();
+        _statement.release();
       }
     });
   }
@@ -373,26 +372,26 @@ public final class NoteDaoImpl implements ItemDao {
    */
   @Override
   public LiveData<Note> observeItem(long id) {
-    final d0_2 _statement = d0_2.A("SELECT * FROM note_table WHERE id = ?", 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM note_table WHERE id = ?", 1);
     int _argIndex = 1;
-    _statement.T(_argIndex, id);
-    return __db.e.b(new String[] {"note_table"}, false, new Callable<Note>() {
+    _statement.bindLong(_argIndex, id);
+    return __db.getInvalidationTracker().createLiveData(new String[] {"note_table"}, false, new Callable<Note>() {
       @Override
       public Note call() throws Exception {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCategoryId = b_2.a(_cursor, "category_id");
-          final int _cursorIndexOfId = b_2.a(_cursor, "id");
-          final int _cursorIndexOfLastModified = b_2.a(_cursor, "last_modified");
-          final int _cursorIndexOfTitle = b_2.a(_cursor, "title");
-          final int _cursorIndexOfContent = b_2.a(_cursor, "content");
-          final int _cursorIndexOfIsTrashed = b_2.a(_cursor, "is_trashed");
-          final int _cursorIndexOfIsLocked = b_2.a(_cursor, "is_locked");
-          final int _cursorIndexOfIsFavorite = b_2.a(_cursor, "is_favorite");
-          final int _cursorIndexOfColor = b_2.a(_cursor, "color");
-          final int _cursorIndexOfFontName = b_2.a(_cursor, "font_name");
-          final int _cursorIndexOfFaOne = b_2.a(_cursor, "fa_one");
-          final int _cursorIndexOfFaTwo = b_2.a(_cursor, "fa_two");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfIsTrashed = CursorUtil.getColumnIndexOrThrow(_cursor, "is_trashed");
+          final int _cursorIndexOfIsLocked = CursorUtil.getColumnIndexOrThrow(_cursor, "is_locked");
+          final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "is_favorite");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+          final int _cursorIndexOfFontName = CursorUtil.getColumnIndexOrThrow(_cursor, "font_name");
+          final int _cursorIndexOfFaOne = CursorUtil.getColumnIndexOrThrow(_cursor, "fa_one");
+          final int _cursorIndexOfFaTwo = CursorUtil.getColumnIndexOrThrow(_cursor, "fa_two");
           final Note _result;
           // Only the first row is read. Any further rows with the same id would be ignored.
           if (_cursor.moveToFirst()) {
@@ -464,7 +463,7 @@ public final class NoteDaoImpl implements ItemDao {
 
       @Override
       public void finalize() {
-        _statement.O();
+        _statement.release();
       }
     });
   }
@@ -477,33 +476,33 @@ public final class NoteDaoImpl implements ItemDao {
    */
   @Override
   public LiveData<List<Note>> observeItemsByTitle(String title) {
-    final d0_2 _statement = d0_2.A("SELECT * FROM note_table WHERE content LIKE '%' || ? || '%' AND is_trashed = 0 ORDER BY id ASC", 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM note_table WHERE content LIKE '%' || ? || '%' AND is_trashed = 0 ORDER BY id ASC", 1);
     int _argIndex = 1;
     // A null title binds NULL. Then '%' || NULL || '%' is NULL, LIKE matches no row, and the list
     // is empty. An empty string gives '%%', which matches every untrashed note with non-null
     // content. Notes whose content is NULL never match.
     if (title == null) {
-      _statement.y(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.n(_argIndex, title);
+      _statement.bindString(_argIndex, title);
     }
-    return __db.e.b(new String[] {"note_table"}, false, new Callable<List<Note>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[] {"note_table"}, false, new Callable<List<Note>>() {
       @Override
       public List<Note> call() throws Exception {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCategoryId = b_2.a(_cursor, "category_id");
-          final int _cursorIndexOfId = b_2.a(_cursor, "id");
-          final int _cursorIndexOfLastModified = b_2.a(_cursor, "last_modified");
-          final int _cursorIndexOfTitle = b_2.a(_cursor, "title");
-          final int _cursorIndexOfContent = b_2.a(_cursor, "content");
-          final int _cursorIndexOfIsTrashed = b_2.a(_cursor, "is_trashed");
-          final int _cursorIndexOfIsLocked = b_2.a(_cursor, "is_locked");
-          final int _cursorIndexOfIsFavorite = b_2.a(_cursor, "is_favorite");
-          final int _cursorIndexOfColor = b_2.a(_cursor, "color");
-          final int _cursorIndexOfFontName = b_2.a(_cursor, "font_name");
-          final int _cursorIndexOfFaOne = b_2.a(_cursor, "fa_one");
-          final int _cursorIndexOfFaTwo = b_2.a(_cursor, "fa_two");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfIsTrashed = CursorUtil.getColumnIndexOrThrow(_cursor, "is_trashed");
+          final int _cursorIndexOfIsLocked = CursorUtil.getColumnIndexOrThrow(_cursor, "is_locked");
+          final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "is_favorite");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+          final int _cursorIndexOfFontName = CursorUtil.getColumnIndexOrThrow(_cursor, "font_name");
+          final int _cursorIndexOfFaOne = CursorUtil.getColumnIndexOrThrow(_cursor, "fa_one");
+          final int _cursorIndexOfFaTwo = CursorUtil.getColumnIndexOrThrow(_cursor, "fa_two");
           final List<Note> _result = new ArrayList<Note>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final Note _item;
@@ -572,7 +571,7 @@ public final class NoteDaoImpl implements ItemDao {
 
       @Override
       public void finalize() {
-        _statement.O();
+        _statement.release();
       }
     });
   }
@@ -584,28 +583,28 @@ public final class NoteDaoImpl implements ItemDao {
    */
   @Override
   public LiveData<List<Note>> observeItemsByPriority(int isTrashed) {
-    final d0_2 _statement = d0_2.A("SELECT * FROM note_table WHERE is_trashed = ? ORDER BY last_modified ASC", 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM note_table WHERE is_trashed = ? ORDER BY last_modified ASC", 1);
     int _argIndex = 1;
     // isTrashed is bound as an integer and compared to the stored flag as is. Passing 1 lists
     // trashed notes, and passing 0 lists the rest.
-    _statement.T(_argIndex, isTrashed);
-    return __db.e.b(new String[] {"note_table"}, false, new Callable<List<Note>>() {
+    _statement.bindLong(_argIndex, isTrashed);
+    return __db.getInvalidationTracker().createLiveData(new String[] {"note_table"}, false, new Callable<List<Note>>() {
       @Override
       public List<Note> call() throws Exception {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCategoryId = b_2.a(_cursor, "category_id");
-          final int _cursorIndexOfId = b_2.a(_cursor, "id");
-          final int _cursorIndexOfLastModified = b_2.a(_cursor, "last_modified");
-          final int _cursorIndexOfTitle = b_2.a(_cursor, "title");
-          final int _cursorIndexOfContent = b_2.a(_cursor, "content");
-          final int _cursorIndexOfIsTrashed = b_2.a(_cursor, "is_trashed");
-          final int _cursorIndexOfIsLocked = b_2.a(_cursor, "is_locked");
-          final int _cursorIndexOfIsFavorite = b_2.a(_cursor, "is_favorite");
-          final int _cursorIndexOfColor = b_2.a(_cursor, "color");
-          final int _cursorIndexOfFontName = b_2.a(_cursor, "font_name");
-          final int _cursorIndexOfFaOne = b_2.a(_cursor, "fa_one");
-          final int _cursorIndexOfFaTwo = b_2.a(_cursor, "fa_two");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfIsTrashed = CursorUtil.getColumnIndexOrThrow(_cursor, "is_trashed");
+          final int _cursorIndexOfIsLocked = CursorUtil.getColumnIndexOrThrow(_cursor, "is_locked");
+          final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "is_favorite");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+          final int _cursorIndexOfFontName = CursorUtil.getColumnIndexOrThrow(_cursor, "font_name");
+          final int _cursorIndexOfFaOne = CursorUtil.getColumnIndexOrThrow(_cursor, "fa_one");
+          final int _cursorIndexOfFaTwo = CursorUtil.getColumnIndexOrThrow(_cursor, "fa_two");
           final List<Note> _result = new ArrayList<Note>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final Note _item;
@@ -674,7 +673,7 @@ public final class NoteDaoImpl implements ItemDao {
 
       @Override
       public void finalize() {
-        _statement.O();
+        _statement.release();
       }
     });
   }
@@ -685,26 +684,26 @@ public final class NoteDaoImpl implements ItemDao {
    */
   @Override
   public LiveData<List<Note>> observeItemsSince(long categoryId) {
-    final d0_2 _statement = d0_2.A("SELECT * FROM note_table WHERE category_id = ? AND is_trashed = 0 ORDER BY last_modified ASC ", 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM note_table WHERE category_id = ? AND is_trashed = 0 ORDER BY last_modified ASC ", 1);
     int _argIndex = 1;
-    _statement.T(_argIndex, categoryId);
-    return __db.e.b(new String[] {"note_table"}, false, new Callable<List<Note>>() {
+    _statement.bindLong(_argIndex, categoryId);
+    return __db.getInvalidationTracker().createLiveData(new String[] {"note_table"}, false, new Callable<List<Note>>() {
       @Override
       public List<Note> call() throws Exception {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCategoryId = b_2.a(_cursor, "category_id");
-          final int _cursorIndexOfId = b_2.a(_cursor, "id");
-          final int _cursorIndexOfLastModified = b_2.a(_cursor, "last_modified");
-          final int _cursorIndexOfTitle = b_2.a(_cursor, "title");
-          final int _cursorIndexOfContent = b_2.a(_cursor, "content");
-          final int _cursorIndexOfIsTrashed = b_2.a(_cursor, "is_trashed");
-          final int _cursorIndexOfIsLocked = b_2.a(_cursor, "is_locked");
-          final int _cursorIndexOfIsFavorite = b_2.a(_cursor, "is_favorite");
-          final int _cursorIndexOfColor = b_2.a(_cursor, "color");
-          final int _cursorIndexOfFontName = b_2.a(_cursor, "font_name");
-          final int _cursorIndexOfFaOne = b_2.a(_cursor, "fa_one");
-          final int _cursorIndexOfFaTwo = b_2.a(_cursor, "fa_two");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfIsTrashed = CursorUtil.getColumnIndexOrThrow(_cursor, "is_trashed");
+          final int _cursorIndexOfIsLocked = CursorUtil.getColumnIndexOrThrow(_cursor, "is_locked");
+          final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "is_favorite");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+          final int _cursorIndexOfFontName = CursorUtil.getColumnIndexOrThrow(_cursor, "font_name");
+          final int _cursorIndexOfFaOne = CursorUtil.getColumnIndexOrThrow(_cursor, "fa_one");
+          final int _cursorIndexOfFaTwo = CursorUtil.getColumnIndexOrThrow(_cursor, "fa_two");
           final List<Note> _result = new ArrayList<Note>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final Note _item;
@@ -773,7 +772,7 @@ public final class NoteDaoImpl implements ItemDao {
 
       @Override
       public void finalize() {
-        _statement.O();
+        _statement.release();
       }
     });
   }
@@ -784,26 +783,26 @@ public final class NoteDaoImpl implements ItemDao {
    */
   @Override
   public LiveData<List<Note>> observeItemsByStatus(int isTrashed) {
-    final d0_2 _statement = d0_2.A("SELECT * FROM note_table WHERE is_trashed = ? ORDER BY id ASC", 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM note_table WHERE is_trashed = ? ORDER BY id ASC", 1);
     int _argIndex = 1;
-    _statement.T(_argIndex, isTrashed);
-    return __db.e.b(new String[] {"note_table"}, false, new Callable<List<Note>>() {
+    _statement.bindLong(_argIndex, isTrashed);
+    return __db.getInvalidationTracker().createLiveData(new String[] {"note_table"}, false, new Callable<List<Note>>() {
       @Override
       public List<Note> call() throws Exception {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCategoryId = b_2.a(_cursor, "category_id");
-          final int _cursorIndexOfId = b_2.a(_cursor, "id");
-          final int _cursorIndexOfLastModified = b_2.a(_cursor, "last_modified");
-          final int _cursorIndexOfTitle = b_2.a(_cursor, "title");
-          final int _cursorIndexOfContent = b_2.a(_cursor, "content");
-          final int _cursorIndexOfIsTrashed = b_2.a(_cursor, "is_trashed");
-          final int _cursorIndexOfIsLocked = b_2.a(_cursor, "is_locked");
-          final int _cursorIndexOfIsFavorite = b_2.a(_cursor, "is_favorite");
-          final int _cursorIndexOfColor = b_2.a(_cursor, "color");
-          final int _cursorIndexOfFontName = b_2.a(_cursor, "font_name");
-          final int _cursorIndexOfFaOne = b_2.a(_cursor, "fa_one");
-          final int _cursorIndexOfFaTwo = b_2.a(_cursor, "fa_two");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfIsTrashed = CursorUtil.getColumnIndexOrThrow(_cursor, "is_trashed");
+          final int _cursorIndexOfIsLocked = CursorUtil.getColumnIndexOrThrow(_cursor, "is_locked");
+          final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "is_favorite");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+          final int _cursorIndexOfFontName = CursorUtil.getColumnIndexOrThrow(_cursor, "font_name");
+          final int _cursorIndexOfFaOne = CursorUtil.getColumnIndexOrThrow(_cursor, "fa_one");
+          final int _cursorIndexOfFaTwo = CursorUtil.getColumnIndexOrThrow(_cursor, "fa_two");
           final List<Note> _result = new ArrayList<Note>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final Note _item;
@@ -872,7 +871,7 @@ public final class NoteDaoImpl implements ItemDao {
 
       @Override
       public void finalize() {
-        _statement.O();
+        _statement.release();
       }
     });
   }
@@ -884,24 +883,24 @@ public final class NoteDaoImpl implements ItemDao {
   @Override
   public LiveData<List<Note>> observeAllItems() {
     // The SQL has no placeholder, so nothing is bound before the query is handed over.
-    final d0_2 _statement = d0_2.A("SELECT * FROM note_table WHERE is_favorite = 1 AND is_trashed = 0 ORDER BY id DESC ", 0);
-    return __db.e.b(new String[] {"note_table"}, false, new Callable<List<Note>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM note_table WHERE is_favorite = 1 AND is_trashed = 0 ORDER BY id DESC ", 0);
+    return __db.getInvalidationTracker().createLiveData(new String[] {"note_table"}, false, new Callable<List<Note>>() {
       @Override
       public List<Note> call() throws Exception {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCategoryId = b_2.a(_cursor, "category_id");
-          final int _cursorIndexOfId = b_2.a(_cursor, "id");
-          final int _cursorIndexOfLastModified = b_2.a(_cursor, "last_modified");
-          final int _cursorIndexOfTitle = b_2.a(_cursor, "title");
-          final int _cursorIndexOfContent = b_2.a(_cursor, "content");
-          final int _cursorIndexOfIsTrashed = b_2.a(_cursor, "is_trashed");
-          final int _cursorIndexOfIsLocked = b_2.a(_cursor, "is_locked");
-          final int _cursorIndexOfIsFavorite = b_2.a(_cursor, "is_favorite");
-          final int _cursorIndexOfColor = b_2.a(_cursor, "color");
-          final int _cursorIndexOfFontName = b_2.a(_cursor, "font_name");
-          final int _cursorIndexOfFaOne = b_2.a(_cursor, "fa_one");
-          final int _cursorIndexOfFaTwo = b_2.a(_cursor, "fa_two");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfIsTrashed = CursorUtil.getColumnIndexOrThrow(_cursor, "is_trashed");
+          final int _cursorIndexOfIsLocked = CursorUtil.getColumnIndexOrThrow(_cursor, "is_locked");
+          final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "is_favorite");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+          final int _cursorIndexOfFontName = CursorUtil.getColumnIndexOrThrow(_cursor, "font_name");
+          final int _cursorIndexOfFaOne = CursorUtil.getColumnIndexOrThrow(_cursor, "fa_one");
+          final int _cursorIndexOfFaTwo = CursorUtil.getColumnIndexOrThrow(_cursor, "fa_two");
           final List<Note> _result = new ArrayList<Note>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final Note _item;
@@ -970,7 +969,7 @@ public final class NoteDaoImpl implements ItemDao {
 
       @Override
       public void finalize() {
-        _statement.O();
+        _statement.release();
       }
     });
   }
@@ -981,24 +980,24 @@ public final class NoteDaoImpl implements ItemDao {
    */
   @Override
   public LiveData<List<Note>> observeAllItemsSorted() {
-    final d0_2 _statement = d0_2.A("SELECT * FROM note_table WHERE is_favorite = 1 AND is_trashed = 0 ORDER BY last_modified ASC ", 0);
-    return __db.e.b(new String[] {"note_table"}, false, new Callable<List<Note>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM note_table WHERE is_favorite = 1 AND is_trashed = 0 ORDER BY last_modified ASC ", 0);
+    return __db.getInvalidationTracker().createLiveData(new String[] {"note_table"}, false, new Callable<List<Note>>() {
       @Override
       public List<Note> call() throws Exception {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCategoryId = b_2.a(_cursor, "category_id");
-          final int _cursorIndexOfId = b_2.a(_cursor, "id");
-          final int _cursorIndexOfLastModified = b_2.a(_cursor, "last_modified");
-          final int _cursorIndexOfTitle = b_2.a(_cursor, "title");
-          final int _cursorIndexOfContent = b_2.a(_cursor, "content");
-          final int _cursorIndexOfIsTrashed = b_2.a(_cursor, "is_trashed");
-          final int _cursorIndexOfIsLocked = b_2.a(_cursor, "is_locked");
-          final int _cursorIndexOfIsFavorite = b_2.a(_cursor, "is_favorite");
-          final int _cursorIndexOfColor = b_2.a(_cursor, "color");
-          final int _cursorIndexOfFontName = b_2.a(_cursor, "font_name");
-          final int _cursorIndexOfFaOne = b_2.a(_cursor, "fa_one");
-          final int _cursorIndexOfFaTwo = b_2.a(_cursor, "fa_two");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfIsTrashed = CursorUtil.getColumnIndexOrThrow(_cursor, "is_trashed");
+          final int _cursorIndexOfIsLocked = CursorUtil.getColumnIndexOrThrow(_cursor, "is_locked");
+          final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "is_favorite");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+          final int _cursorIndexOfFontName = CursorUtil.getColumnIndexOrThrow(_cursor, "font_name");
+          final int _cursorIndexOfFaOne = CursorUtil.getColumnIndexOrThrow(_cursor, "fa_one");
+          final int _cursorIndexOfFaTwo = CursorUtil.getColumnIndexOrThrow(_cursor, "fa_two");
           final List<Note> _result = new ArrayList<Note>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final Note _item;
@@ -1067,7 +1066,7 @@ public final class NoteDaoImpl implements ItemDao {
 
       @Override
       public void finalize() {
-        _statement.O();
+        _statement.release();
       }
     });
   }
@@ -1079,32 +1078,32 @@ public final class NoteDaoImpl implements ItemDao {
    */
   @Override
   public LiveData<List<Note>> observeItemsByCode(String code) {
-    final d0_2 _statement = d0_2.A("SELECT * FROM note_table WHERE content LIKE '%' || ? || '%' AND is_trashed = 0 ORDER BY LOWER(content) ASC", 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM note_table WHERE content LIKE '%' || ? || '%' AND is_trashed = 0 ORDER BY LOWER(content) ASC", 1);
     int _argIndex = 1;
     // The null rule is the same as in observeItemsByTitle: a null code makes the LIKE pattern
     // NULL, and no row matches.
     if (code == null) {
-      _statement.y(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.n(_argIndex, code);
+      _statement.bindString(_argIndex, code);
     }
-    return __db.e.b(new String[] {"note_table"}, false, new Callable<List<Note>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[] {"note_table"}, false, new Callable<List<Note>>() {
       @Override
       public List<Note> call() throws Exception {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCategoryId = b_2.a(_cursor, "category_id");
-          final int _cursorIndexOfId = b_2.a(_cursor, "id");
-          final int _cursorIndexOfLastModified = b_2.a(_cursor, "last_modified");
-          final int _cursorIndexOfTitle = b_2.a(_cursor, "title");
-          final int _cursorIndexOfContent = b_2.a(_cursor, "content");
-          final int _cursorIndexOfIsTrashed = b_2.a(_cursor, "is_trashed");
-          final int _cursorIndexOfIsLocked = b_2.a(_cursor, "is_locked");
-          final int _cursorIndexOfIsFavorite = b_2.a(_cursor, "is_favorite");
-          final int _cursorIndexOfColor = b_2.a(_cursor, "color");
-          final int _cursorIndexOfFontName = b_2.a(_cursor, "font_name");
-          final int _cursorIndexOfFaOne = b_2.a(_cursor, "fa_one");
-          final int _cursorIndexOfFaTwo = b_2.a(_cursor, "fa_two");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfIsTrashed = CursorUtil.getColumnIndexOrThrow(_cursor, "is_trashed");
+          final int _cursorIndexOfIsLocked = CursorUtil.getColumnIndexOrThrow(_cursor, "is_locked");
+          final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "is_favorite");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+          final int _cursorIndexOfFontName = CursorUtil.getColumnIndexOrThrow(_cursor, "font_name");
+          final int _cursorIndexOfFaOne = CursorUtil.getColumnIndexOrThrow(_cursor, "fa_one");
+          final int _cursorIndexOfFaTwo = CursorUtil.getColumnIndexOrThrow(_cursor, "fa_two");
           final List<Note> _result = new ArrayList<Note>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final Note _item;
@@ -1173,7 +1172,7 @@ public final class NoteDaoImpl implements ItemDao {
 
       @Override
       public void finalize() {
-        _statement.O();
+        _statement.release();
       }
     });
   }
@@ -1183,32 +1182,32 @@ public final class NoteDaoImpl implements ItemDao {
    */
   @Override
   public LiveData<List<Note>> observeItemsByTag(String tag) {
-    final d0_2 _statement = d0_2.A("SELECT * FROM note_table WHERE content LIKE '%' || ? || '%' AND is_trashed = 0 ORDER BY last_modified DESC", 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM note_table WHERE content LIKE '%' || ? || '%' AND is_trashed = 0 ORDER BY last_modified DESC", 1);
     int _argIndex = 1;
     // A null tag yields an empty list. An empty tag matches every untrashed note whose content is
     // not NULL.
     if (tag == null) {
-      _statement.y(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.n(_argIndex, tag);
+      _statement.bindString(_argIndex, tag);
     }
-    return __db.e.b(new String[] {"note_table"}, false, new Callable<List<Note>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[] {"note_table"}, false, new Callable<List<Note>>() {
       @Override
       public List<Note> call() throws Exception {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCategoryId = b_2.a(_cursor, "category_id");
-          final int _cursorIndexOfId = b_2.a(_cursor, "id");
-          final int _cursorIndexOfLastModified = b_2.a(_cursor, "last_modified");
-          final int _cursorIndexOfTitle = b_2.a(_cursor, "title");
-          final int _cursorIndexOfContent = b_2.a(_cursor, "content");
-          final int _cursorIndexOfIsTrashed = b_2.a(_cursor, "is_trashed");
-          final int _cursorIndexOfIsLocked = b_2.a(_cursor, "is_locked");
-          final int _cursorIndexOfIsFavorite = b_2.a(_cursor, "is_favorite");
-          final int _cursorIndexOfColor = b_2.a(_cursor, "color");
-          final int _cursorIndexOfFontName = b_2.a(_cursor, "font_name");
-          final int _cursorIndexOfFaOne = b_2.a(_cursor, "fa_one");
-          final int _cursorIndexOfFaTwo = b_2.a(_cursor, "fa_two");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfIsTrashed = CursorUtil.getColumnIndexOrThrow(_cursor, "is_trashed");
+          final int _cursorIndexOfIsLocked = CursorUtil.getColumnIndexOrThrow(_cursor, "is_locked");
+          final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "is_favorite");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+          final int _cursorIndexOfFontName = CursorUtil.getColumnIndexOrThrow(_cursor, "font_name");
+          final int _cursorIndexOfFaOne = CursorUtil.getColumnIndexOrThrow(_cursor, "fa_one");
+          final int _cursorIndexOfFaTwo = CursorUtil.getColumnIndexOrThrow(_cursor, "fa_two");
           final List<Note> _result = new ArrayList<Note>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final Note _item;
@@ -1277,7 +1276,7 @@ public final class NoteDaoImpl implements ItemDao {
 
       @Override
       public void finalize() {
-        _statement.O();
+        _statement.release();
       }
     });
   }
@@ -1288,26 +1287,22 @@ public final class NoteDaoImpl implements ItemDao {
    */
   @Override
   public void deleteItem(long id) {
-    // The id is bound before a() and i() run, so a failure while binding leaves the try block, and
-    // with it j(), unreached.
-    __db.b();
-    final f_2 _stmt = __deleteStatement.a();
+    // The id is bound before the transaction begins, so a failure while binding leaves the try
+    // block, and with it endTransaction(), unreached.
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __deleteStatement.acquire();
     int _argIndex = 1;
-    _stmt.T(_argIndex, id);
-    __db.a();
-    __db.i();
-    // n() follows t() inside the try, so it is skipped when t() throws. j() in the finally block
-    // runs either way.
+    _stmt.bindLong(_argIndex, id);
+    __db.assertNotMainThread();
+    __db.beginTransaction();
+    // setTransactionSuccessful() follows the update inside the try, so it is skipped when that
+    // throws. endTransaction() in the finally block runs either way.
     try {
-      _stmt.t();
-      __db.n();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.j();
-      // The flag on a is reset only when _stmt is the very object held in the statement's field c.
-      // Any other instance returned by a() leaves the flag as it is.
-      if (_stmt == __deleteStatement.c) {
-        __deleteStatement.a.set(false);
-      }
+      __db.endTransaction();
+      __deleteStatement.release(_stmt);
     }
   }
 
@@ -1318,52 +1313,48 @@ public final class NoteDaoImpl implements ItemDao {
    */
   @Override
   public void moveItem(long oldCategoryId, long newCategoryId) {
-    __db.b();
-    final f_2 _stmt = __moveCategoryStatement.a();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __moveCategoryStatement.acquire();
     int _argIndex = 1;
     // The first placeholder belongs to SET and the second to WHERE, so newCategoryId goes at 1 and
     // oldCategoryId at 2. If the two were swapped, notes would move from the new category into the
     // old one. For example, moveItem(3, 7) runs UPDATE ... SET category_id = 7 WHERE category_id =
     // 3.
-    _stmt.T(_argIndex, newCategoryId);
+    _stmt.bindLong(_argIndex, newCategoryId);
     _argIndex = 2;
-    _stmt.T(_argIndex, oldCategoryId);
-    __db.a();
-    __db.i();
-    // Same shape as deleteItem: n() is reached only when t() returns normally, and j() always
-    // runs.
+    _stmt.bindLong(_argIndex, oldCategoryId);
+    __db.assertNotMainThread();
+    __db.beginTransaction();
+    // Same shape as deleteItem: setTransactionSuccessful() is reached only when the update returns
+    // normally, and endTransaction() always runs.
     try {
-      _stmt.t();
-      __db.n();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.j();
-      if (_stmt == __moveCategoryStatement.c) {
-        __moveCategoryStatement.a.set(false);
-      }
+      __db.endTransaction();
+      __moveCategoryStatement.release(_stmt);
     }
   }
 
   @Override
   public void removeItem(long id) {
-    __db.b();
+    __db.assertNotSuspendingTransaction();
     // __trashStatement sets is_trashed to 1 and keeps the row. The note drops out of every query
     // that requires is_trashed = 0, and it shows up in the queries that are given an isTrashed or
     // status argument of 1. deleteItemById sets the flag back to 0.
-    final f_2 _stmt = __trashStatement.a();
+    final SupportSQLiteStatement _stmt = __trashStatement.acquire();
     int _argIndex = 1;
-    _stmt.T(_argIndex, id);
-    __db.a();
-    __db.i();
+    _stmt.bindLong(_argIndex, id);
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
-      // Same ordering as deleteItem: the id is bound first, t() runs inside the try, and j() in
-      // the finally block runs even when t() throws.
-      _stmt.t();
-      __db.n();
+      // Same ordering as deleteItem: the id is bound first, the update runs inside the try, and
+      // endTransaction() in the finally block runs even when it throws.
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.j();
-      if (_stmt == __trashStatement.c) {
-        __trashStatement.a.set(false);
-      }
+      __db.endTransaction();
+      __trashStatement.release(_stmt);
     }
   }
 
@@ -1374,26 +1365,26 @@ public final class NoteDaoImpl implements ItemDao {
    */
   @Override
   public LiveData<List<Note>> observeItemsByLimit(int isTrashed) {
-    final d0_2 _statement = d0_2.A("SELECT * FROM note_table WHERE is_trashed = ? ORDER BY LOWER(content) DESC", 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM note_table WHERE is_trashed = ? ORDER BY LOWER(content) DESC", 1);
     int _argIndex = 1;
-    _statement.T(_argIndex, isTrashed);
-    return __db.e.b(new String[] {"note_table"}, false, new Callable<List<Note>>() {
+    _statement.bindLong(_argIndex, isTrashed);
+    return __db.getInvalidationTracker().createLiveData(new String[] {"note_table"}, false, new Callable<List<Note>>() {
       @Override
       public List<Note> call() throws Exception {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCategoryId = b_2.a(_cursor, "category_id");
-          final int _cursorIndexOfId = b_2.a(_cursor, "id");
-          final int _cursorIndexOfLastModified = b_2.a(_cursor, "last_modified");
-          final int _cursorIndexOfTitle = b_2.a(_cursor, "title");
-          final int _cursorIndexOfContent = b_2.a(_cursor, "content");
-          final int _cursorIndexOfIsTrashed = b_2.a(_cursor, "is_trashed");
-          final int _cursorIndexOfIsLocked = b_2.a(_cursor, "is_locked");
-          final int _cursorIndexOfIsFavorite = b_2.a(_cursor, "is_favorite");
-          final int _cursorIndexOfColor = b_2.a(_cursor, "color");
-          final int _cursorIndexOfFontName = b_2.a(_cursor, "font_name");
-          final int _cursorIndexOfFaOne = b_2.a(_cursor, "fa_one");
-          final int _cursorIndexOfFaTwo = b_2.a(_cursor, "fa_two");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfIsTrashed = CursorUtil.getColumnIndexOrThrow(_cursor, "is_trashed");
+          final int _cursorIndexOfIsLocked = CursorUtil.getColumnIndexOrThrow(_cursor, "is_locked");
+          final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "is_favorite");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+          final int _cursorIndexOfFontName = CursorUtil.getColumnIndexOrThrow(_cursor, "font_name");
+          final int _cursorIndexOfFaOne = CursorUtil.getColumnIndexOrThrow(_cursor, "fa_one");
+          final int _cursorIndexOfFaTwo = CursorUtil.getColumnIndexOrThrow(_cursor, "fa_two");
           final List<Note> _result = new ArrayList<Note>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final Note _item;
@@ -1462,7 +1453,7 @@ public final class NoteDaoImpl implements ItemDao {
 
       @Override
       public void finalize() {
-        _statement.O();
+        _statement.release();
       }
     });
   }
@@ -1473,24 +1464,24 @@ public final class NoteDaoImpl implements ItemDao {
    */
   @Override
   public LiveData<List<Note>> observeRecentItems() {
-    final d0_2 _statement = d0_2.A("SELECT * FROM note_table WHERE is_favorite = 1 AND is_trashed = 0 ORDER BY LOWER(content) DESC ", 0);
-    return __db.e.b(new String[] {"note_table"}, false, new Callable<List<Note>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM note_table WHERE is_favorite = 1 AND is_trashed = 0 ORDER BY LOWER(content) DESC ", 0);
+    return __db.getInvalidationTracker().createLiveData(new String[] {"note_table"}, false, new Callable<List<Note>>() {
       @Override
       public List<Note> call() throws Exception {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCategoryId = b_2.a(_cursor, "category_id");
-          final int _cursorIndexOfId = b_2.a(_cursor, "id");
-          final int _cursorIndexOfLastModified = b_2.a(_cursor, "last_modified");
-          final int _cursorIndexOfTitle = b_2.a(_cursor, "title");
-          final int _cursorIndexOfContent = b_2.a(_cursor, "content");
-          final int _cursorIndexOfIsTrashed = b_2.a(_cursor, "is_trashed");
-          final int _cursorIndexOfIsLocked = b_2.a(_cursor, "is_locked");
-          final int _cursorIndexOfIsFavorite = b_2.a(_cursor, "is_favorite");
-          final int _cursorIndexOfColor = b_2.a(_cursor, "color");
-          final int _cursorIndexOfFontName = b_2.a(_cursor, "font_name");
-          final int _cursorIndexOfFaOne = b_2.a(_cursor, "fa_one");
-          final int _cursorIndexOfFaTwo = b_2.a(_cursor, "fa_two");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfIsTrashed = CursorUtil.getColumnIndexOrThrow(_cursor, "is_trashed");
+          final int _cursorIndexOfIsLocked = CursorUtil.getColumnIndexOrThrow(_cursor, "is_locked");
+          final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "is_favorite");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+          final int _cursorIndexOfFontName = CursorUtil.getColumnIndexOrThrow(_cursor, "font_name");
+          final int _cursorIndexOfFaOne = CursorUtil.getColumnIndexOrThrow(_cursor, "fa_one");
+          final int _cursorIndexOfFaTwo = CursorUtil.getColumnIndexOrThrow(_cursor, "fa_two");
           final List<Note> _result = new ArrayList<Note>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final Note _item;
@@ -1559,7 +1550,7 @@ public final class NoteDaoImpl implements ItemDao {
 
       @Override
       public void finalize() {
-        _statement.O();
+        _statement.release();
       }
     });
   }
@@ -1570,19 +1561,19 @@ public final class NoteDaoImpl implements ItemDao {
    */
   @Override
   public void insertItem(Note item) {
-    __db.b();
-    __db.a();
-    __db.i();
+    __db.assertNotSuspendingTransaction();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       // This runs __deleteAdapter, whose SQL is DELETE FROM note_table WHERE id = ?. The row whose
       // id equals item.id is removed and no row is written. Only item.id is read from the
       // argument, and an id that no row holds leaves the table unchanged.
-      __deleteAdapter.f(item);
-      // n() is reached only when the adapter call returns, and j() in the finally block runs in
-      // both cases.
-      __db.n();
+      __deleteAdapter.handle(item);
+      // setTransactionSuccessful() is reached only when the adapter call returns, and
+      // endTransaction() in the finally block runs in both cases.
+      __db.setTransactionSuccessful();
     } finally {
-      __db.j();
+      __db.endTransaction();
     }
   }
 
@@ -1592,26 +1583,26 @@ public final class NoteDaoImpl implements ItemDao {
    */
   @Override
   public LiveData<List<Note>> observeItemsByRank(int status) {
-    final d0_2 _statement = d0_2.A("SELECT * FROM note_table WHERE is_trashed = ? ORDER BY id DESC", 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM note_table WHERE is_trashed = ? ORDER BY id DESC", 1);
     int _argIndex = 1;
-    _statement.T(_argIndex, status);
-    return __db.e.b(new String[] {"note_table"}, false, new Callable<List<Note>>() {
+    _statement.bindLong(_argIndex, status);
+    return __db.getInvalidationTracker().createLiveData(new String[] {"note_table"}, false, new Callable<List<Note>>() {
       @Override
       public List<Note> call() throws Exception {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCategoryId = b_2.a(_cursor, "category_id");
-          final int _cursorIndexOfId = b_2.a(_cursor, "id");
-          final int _cursorIndexOfLastModified = b_2.a(_cursor, "last_modified");
-          final int _cursorIndexOfTitle = b_2.a(_cursor, "title");
-          final int _cursorIndexOfContent = b_2.a(_cursor, "content");
-          final int _cursorIndexOfIsTrashed = b_2.a(_cursor, "is_trashed");
-          final int _cursorIndexOfIsLocked = b_2.a(_cursor, "is_locked");
-          final int _cursorIndexOfIsFavorite = b_2.a(_cursor, "is_favorite");
-          final int _cursorIndexOfColor = b_2.a(_cursor, "color");
-          final int _cursorIndexOfFontName = b_2.a(_cursor, "font_name");
-          final int _cursorIndexOfFaOne = b_2.a(_cursor, "fa_one");
-          final int _cursorIndexOfFaTwo = b_2.a(_cursor, "fa_two");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfIsTrashed = CursorUtil.getColumnIndexOrThrow(_cursor, "is_trashed");
+          final int _cursorIndexOfIsLocked = CursorUtil.getColumnIndexOrThrow(_cursor, "is_locked");
+          final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "is_favorite");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+          final int _cursorIndexOfFontName = CursorUtil.getColumnIndexOrThrow(_cursor, "font_name");
+          final int _cursorIndexOfFaOne = CursorUtil.getColumnIndexOrThrow(_cursor, "fa_one");
+          final int _cursorIndexOfFaTwo = CursorUtil.getColumnIndexOrThrow(_cursor, "fa_two");
           final List<Note> _result = new ArrayList<Note>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final Note _item;
@@ -1680,31 +1671,29 @@ public final class NoteDaoImpl implements ItemDao {
 
       @Override
       public void finalize() {
-        _statement.O();
+        _statement.release();
       }
     });
   }
 
   @Override
   public void deleteItemById(long id) {
-    __db.b();
+    __db.assertNotSuspendingTransaction();
     // __restoreStatement sets is_trashed to 0 for this id. The row stays in the table with its
     // other columns untouched, so the note reappears in every query that filters on is_trashed =
     // 0. An id that no row holds changes nothing.
-    final f_2 _stmt = __restoreStatement.a();
+    final SupportSQLiteStatement _stmt = __restoreStatement.acquire();
     int _argIndex = 1;
-    _stmt.T(_argIndex, id);
-    __db.a();
-    __db.i();
+    _stmt.bindLong(_argIndex, id);
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
-      // n() is skipped if t() throws, and j() still runs from the finally block.
-      _stmt.t();
-      __db.n();
+      // setTransactionSuccessful() is skipped if the update throws; endTransaction() still runs.
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.j();
-      if (_stmt == __restoreStatement.c) {
-        __restoreStatement.a.set(false);
-      }
+      __db.endTransaction();
+      __restoreStatement.release(_stmt);
     }
   }
 
@@ -1714,18 +1703,18 @@ public final class NoteDaoImpl implements ItemDao {
    */
   @Override
   public void updateItem(Note item) {
-    __db.b();
-    __db.a();
-    __db.i();
+    __db.assertNotSuspendingTransaction();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       // This runs __insertAdapter, whose SQL is INSERT OR REPLACE. When a row already holds the
       // same id, or clashes on any other unique key, SQLite deletes that row and writes a fresh
       // one from all twelve fields of item. With no clash a new row is added. Either way, every
       // column is taken from item, including nulls.
-      __insertAdapter.g(item);
-      __db.n();
+      __insertAdapter.insert(item);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.j();
+      __db.endTransaction();
     }
   }
 
@@ -1735,18 +1724,18 @@ public final class NoteDaoImpl implements ItemDao {
    */
   @Override
   public void saveItem(Note item) {
-    __db.b();
-    __db.a();
-    __db.i();
+    __db.assertNotSuspendingTransaction();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       // This runs __updateAdapter, an UPDATE OR ABORT keyed on item.id. When no row has that id,
       // the statement matches nothing and the table is left as it was, so this call never creates
-      // a note. A constraint failure aborts the statement and throws out of the try, so n() is
-      // skipped while j() still runs.
-      __updateAdapter.f(item);
-      __db.n();
+      // a note. A constraint failure aborts the statement and throws out of the try, so
+      // setTransactionSuccessful() is skipped while endTransaction() still runs.
+      __updateAdapter.handle(item);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.j();
+      __db.endTransaction();
     }
   }
 
@@ -1756,26 +1745,26 @@ public final class NoteDaoImpl implements ItemDao {
    */
   @Override
   public LiveData<List<Note>> observeItemsAfter(long categoryId) {
-    final d0_2 _statement = d0_2.A("SELECT * FROM note_table WHERE category_id = ? AND is_trashed = 0 ORDER BY id DESC ", 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM note_table WHERE category_id = ? AND is_trashed = 0 ORDER BY id DESC ", 1);
     int _argIndex = 1;
-    _statement.T(_argIndex, categoryId);
-    return __db.e.b(new String[] {"note_table"}, false, new Callable<List<Note>>() {
+    _statement.bindLong(_argIndex, categoryId);
+    return __db.getInvalidationTracker().createLiveData(new String[] {"note_table"}, false, new Callable<List<Note>>() {
       @Override
       public List<Note> call() throws Exception {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCategoryId = b_2.a(_cursor, "category_id");
-          final int _cursorIndexOfId = b_2.a(_cursor, "id");
-          final int _cursorIndexOfLastModified = b_2.a(_cursor, "last_modified");
-          final int _cursorIndexOfTitle = b_2.a(_cursor, "title");
-          final int _cursorIndexOfContent = b_2.a(_cursor, "content");
-          final int _cursorIndexOfIsTrashed = b_2.a(_cursor, "is_trashed");
-          final int _cursorIndexOfIsLocked = b_2.a(_cursor, "is_locked");
-          final int _cursorIndexOfIsFavorite = b_2.a(_cursor, "is_favorite");
-          final int _cursorIndexOfColor = b_2.a(_cursor, "color");
-          final int _cursorIndexOfFontName = b_2.a(_cursor, "font_name");
-          final int _cursorIndexOfFaOne = b_2.a(_cursor, "fa_one");
-          final int _cursorIndexOfFaTwo = b_2.a(_cursor, "fa_two");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfIsTrashed = CursorUtil.getColumnIndexOrThrow(_cursor, "is_trashed");
+          final int _cursorIndexOfIsLocked = CursorUtil.getColumnIndexOrThrow(_cursor, "is_locked");
+          final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "is_favorite");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+          final int _cursorIndexOfFontName = CursorUtil.getColumnIndexOrThrow(_cursor, "font_name");
+          final int _cursorIndexOfFaOne = CursorUtil.getColumnIndexOrThrow(_cursor, "fa_one");
+          final int _cursorIndexOfFaTwo = CursorUtil.getColumnIndexOrThrow(_cursor, "fa_two");
           final List<Note> _result = new ArrayList<Note>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final Note _item;
@@ -1844,7 +1833,7 @@ public final class NoteDaoImpl implements ItemDao {
 
       @Override
       public void finalize() {
-        _statement.O();
+        _statement.release();
       }
     });
   }
@@ -1855,26 +1844,26 @@ public final class NoteDaoImpl implements ItemDao {
    */
   @Override
   public LiveData<List<Note>> observeItemsBefore(long categoryId) {
-    final d0_2 _statement = d0_2.A("SELECT * FROM note_table WHERE category_id = ? AND is_trashed = 0 ORDER BY LOWER(content) DESC ", 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM note_table WHERE category_id = ? AND is_trashed = 0 ORDER BY LOWER(content) DESC ", 1);
     int _argIndex = 1;
-    _statement.T(_argIndex, categoryId);
-    return __db.e.b(new String[] {"note_table"}, false, new Callable<List<Note>>() {
+    _statement.bindLong(_argIndex, categoryId);
+    return __db.getInvalidationTracker().createLiveData(new String[] {"note_table"}, false, new Callable<List<Note>>() {
       @Override
       public List<Note> call() throws Exception {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCategoryId = b_2.a(_cursor, "category_id");
-          final int _cursorIndexOfId = b_2.a(_cursor, "id");
-          final int _cursorIndexOfLastModified = b_2.a(_cursor, "last_modified");
-          final int _cursorIndexOfTitle = b_2.a(_cursor, "title");
-          final int _cursorIndexOfContent = b_2.a(_cursor, "content");
-          final int _cursorIndexOfIsTrashed = b_2.a(_cursor, "is_trashed");
-          final int _cursorIndexOfIsLocked = b_2.a(_cursor, "is_locked");
-          final int _cursorIndexOfIsFavorite = b_2.a(_cursor, "is_favorite");
-          final int _cursorIndexOfColor = b_2.a(_cursor, "color");
-          final int _cursorIndexOfFontName = b_2.a(_cursor, "font_name");
-          final int _cursorIndexOfFaOne = b_2.a(_cursor, "fa_one");
-          final int _cursorIndexOfFaTwo = b_2.a(_cursor, "fa_two");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfIsTrashed = CursorUtil.getColumnIndexOrThrow(_cursor, "is_trashed");
+          final int _cursorIndexOfIsLocked = CursorUtil.getColumnIndexOrThrow(_cursor, "is_locked");
+          final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "is_favorite");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+          final int _cursorIndexOfFontName = CursorUtil.getColumnIndexOrThrow(_cursor, "font_name");
+          final int _cursorIndexOfFaOne = CursorUtil.getColumnIndexOrThrow(_cursor, "fa_one");
+          final int _cursorIndexOfFaTwo = CursorUtil.getColumnIndexOrThrow(_cursor, "fa_two");
           final List<Note> _result = new ArrayList<Note>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final Note _item;
@@ -1943,7 +1932,7 @@ public final class NoteDaoImpl implements ItemDao {
 
       @Override
       public void finalize() {
-        _statement.O();
+        _statement.release();
       }
     });
   }
@@ -1954,24 +1943,24 @@ public final class NoteDaoImpl implements ItemDao {
    */
   @Override
   public LiveData<List<Note>> observeItemCount() {
-    final d0_2 _statement = d0_2.A("SELECT * FROM note_table WHERE is_favorite = 1 AND is_trashed = 0 ORDER BY id ASC ", 0);
-    return __db.e.b(new String[] {"note_table"}, false, new Callable<List<Note>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM note_table WHERE is_favorite = 1 AND is_trashed = 0 ORDER BY id ASC ", 0);
+    return __db.getInvalidationTracker().createLiveData(new String[] {"note_table"}, false, new Callable<List<Note>>() {
       @Override
       public List<Note> call() throws Exception {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCategoryId = b_2.a(_cursor, "category_id");
-          final int _cursorIndexOfId = b_2.a(_cursor, "id");
-          final int _cursorIndexOfLastModified = b_2.a(_cursor, "last_modified");
-          final int _cursorIndexOfTitle = b_2.a(_cursor, "title");
-          final int _cursorIndexOfContent = b_2.a(_cursor, "content");
-          final int _cursorIndexOfIsTrashed = b_2.a(_cursor, "is_trashed");
-          final int _cursorIndexOfIsLocked = b_2.a(_cursor, "is_locked");
-          final int _cursorIndexOfIsFavorite = b_2.a(_cursor, "is_favorite");
-          final int _cursorIndexOfColor = b_2.a(_cursor, "color");
-          final int _cursorIndexOfFontName = b_2.a(_cursor, "font_name");
-          final int _cursorIndexOfFaOne = b_2.a(_cursor, "fa_one");
-          final int _cursorIndexOfFaTwo = b_2.a(_cursor, "fa_two");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfIsTrashed = CursorUtil.getColumnIndexOrThrow(_cursor, "is_trashed");
+          final int _cursorIndexOfIsLocked = CursorUtil.getColumnIndexOrThrow(_cursor, "is_locked");
+          final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "is_favorite");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+          final int _cursorIndexOfFontName = CursorUtil.getColumnIndexOrThrow(_cursor, "font_name");
+          final int _cursorIndexOfFaOne = CursorUtil.getColumnIndexOrThrow(_cursor, "fa_one");
+          final int _cursorIndexOfFaTwo = CursorUtil.getColumnIndexOrThrow(_cursor, "fa_two");
           final List<Note> _result = new ArrayList<Note>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final Note _item;
@@ -2040,7 +2029,7 @@ public final class NoteDaoImpl implements ItemDao {
 
       @Override
       public void finalize() {
-        _statement.O();
+        _statement.release();
       }
     });
   }
@@ -2051,26 +2040,26 @@ public final class NoteDaoImpl implements ItemDao {
    */
   @Override
   public LiveData<List<Note>> observeItemsByOwner(long categoryId) {
-    final d0_2 _statement = d0_2.A("SELECT * FROM note_table WHERE category_id = ? AND is_trashed = 0 ORDER BY LOWER(content) ASC ", 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM note_table WHERE category_id = ? AND is_trashed = 0 ORDER BY LOWER(content) ASC ", 1);
     int _argIndex = 1;
-    _statement.T(_argIndex, categoryId);
-    return __db.e.b(new String[] {"note_table"}, false, new Callable<List<Note>>() {
+    _statement.bindLong(_argIndex, categoryId);
+    return __db.getInvalidationTracker().createLiveData(new String[] {"note_table"}, false, new Callable<List<Note>>() {
       @Override
       public List<Note> call() throws Exception {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCategoryId = b_2.a(_cursor, "category_id");
-          final int _cursorIndexOfId = b_2.a(_cursor, "id");
-          final int _cursorIndexOfLastModified = b_2.a(_cursor, "last_modified");
-          final int _cursorIndexOfTitle = b_2.a(_cursor, "title");
-          final int _cursorIndexOfContent = b_2.a(_cursor, "content");
-          final int _cursorIndexOfIsTrashed = b_2.a(_cursor, "is_trashed");
-          final int _cursorIndexOfIsLocked = b_2.a(_cursor, "is_locked");
-          final int _cursorIndexOfIsFavorite = b_2.a(_cursor, "is_favorite");
-          final int _cursorIndexOfColor = b_2.a(_cursor, "color");
-          final int _cursorIndexOfFontName = b_2.a(_cursor, "font_name");
-          final int _cursorIndexOfFaOne = b_2.a(_cursor, "fa_one");
-          final int _cursorIndexOfFaTwo = b_2.a(_cursor, "fa_two");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfIsTrashed = CursorUtil.getColumnIndexOrThrow(_cursor, "is_trashed");
+          final int _cursorIndexOfIsLocked = CursorUtil.getColumnIndexOrThrow(_cursor, "is_locked");
+          final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "is_favorite");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+          final int _cursorIndexOfFontName = CursorUtil.getColumnIndexOrThrow(_cursor, "font_name");
+          final int _cursorIndexOfFaOne = CursorUtil.getColumnIndexOrThrow(_cursor, "fa_one");
+          final int _cursorIndexOfFaTwo = CursorUtil.getColumnIndexOrThrow(_cursor, "fa_two");
           final List<Note> _result = new ArrayList<Note>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final Note _item;
@@ -2139,7 +2128,7 @@ public final class NoteDaoImpl implements ItemDao {
 
       @Override
       public void finalize() {
-        _statement.O();
+        _statement.release();
       }
     });
   }
@@ -2150,26 +2139,26 @@ public final class NoteDaoImpl implements ItemDao {
    */
   @Override
   public LiveData<List<Note>> observeItemsByType(int isTrashed) {
-    final d0_2 _statement = d0_2.A("SELECT * FROM note_table WHERE is_trashed = ? ORDER BY LOWER(content) ASC", 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM note_table WHERE is_trashed = ? ORDER BY LOWER(content) ASC", 1);
     int _argIndex = 1;
-    _statement.T(_argIndex, isTrashed);
-    return __db.e.b(new String[] {"note_table"}, false, new Callable<List<Note>>() {
+    _statement.bindLong(_argIndex, isTrashed);
+    return __db.getInvalidationTracker().createLiveData(new String[] {"note_table"}, false, new Callable<List<Note>>() {
       @Override
       public List<Note> call() throws Exception {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCategoryId = b_2.a(_cursor, "category_id");
-          final int _cursorIndexOfId = b_2.a(_cursor, "id");
-          final int _cursorIndexOfLastModified = b_2.a(_cursor, "last_modified");
-          final int _cursorIndexOfTitle = b_2.a(_cursor, "title");
-          final int _cursorIndexOfContent = b_2.a(_cursor, "content");
-          final int _cursorIndexOfIsTrashed = b_2.a(_cursor, "is_trashed");
-          final int _cursorIndexOfIsLocked = b_2.a(_cursor, "is_locked");
-          final int _cursorIndexOfIsFavorite = b_2.a(_cursor, "is_favorite");
-          final int _cursorIndexOfColor = b_2.a(_cursor, "color");
-          final int _cursorIndexOfFontName = b_2.a(_cursor, "font_name");
-          final int _cursorIndexOfFaOne = b_2.a(_cursor, "fa_one");
-          final int _cursorIndexOfFaTwo = b_2.a(_cursor, "fa_two");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfIsTrashed = CursorUtil.getColumnIndexOrThrow(_cursor, "is_trashed");
+          final int _cursorIndexOfIsLocked = CursorUtil.getColumnIndexOrThrow(_cursor, "is_locked");
+          final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "is_favorite");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+          final int _cursorIndexOfFontName = CursorUtil.getColumnIndexOrThrow(_cursor, "font_name");
+          final int _cursorIndexOfFaOne = CursorUtil.getColumnIndexOrThrow(_cursor, "fa_one");
+          final int _cursorIndexOfFaTwo = CursorUtil.getColumnIndexOrThrow(_cursor, "fa_two");
           final List<Note> _result = new ArrayList<Note>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final Note _item;
@@ -2238,7 +2227,7 @@ public final class NoteDaoImpl implements ItemDao {
 
       @Override
       public void finalize() {
-        _statement.O();
+        _statement.release();
       }
     });
   }
@@ -2248,32 +2237,32 @@ public final class NoteDaoImpl implements ItemDao {
    */
   @Override
   public LiveData<List<Note>> observeItemsByName(String name) {
-    final d0_2 _statement = d0_2.A("SELECT * FROM note_table WHERE content LIKE '%' || ? || '%' AND is_trashed = 0 ORDER BY id DESC", 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM note_table WHERE content LIKE '%' || ? || '%' AND is_trashed = 0 ORDER BY id DESC", 1);
     int _argIndex = 1;
     // A null name yields an empty list. An empty name matches every untrashed note with non-null
     // content.
     if (name == null) {
-      _statement.y(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.n(_argIndex, name);
+      _statement.bindString(_argIndex, name);
     }
-    return __db.e.b(new String[] {"note_table"}, false, new Callable<List<Note>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[] {"note_table"}, false, new Callable<List<Note>>() {
       @Override
       public List<Note> call() throws Exception {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCategoryId = b_2.a(_cursor, "category_id");
-          final int _cursorIndexOfId = b_2.a(_cursor, "id");
-          final int _cursorIndexOfLastModified = b_2.a(_cursor, "last_modified");
-          final int _cursorIndexOfTitle = b_2.a(_cursor, "title");
-          final int _cursorIndexOfContent = b_2.a(_cursor, "content");
-          final int _cursorIndexOfIsTrashed = b_2.a(_cursor, "is_trashed");
-          final int _cursorIndexOfIsLocked = b_2.a(_cursor, "is_locked");
-          final int _cursorIndexOfIsFavorite = b_2.a(_cursor, "is_favorite");
-          final int _cursorIndexOfColor = b_2.a(_cursor, "color");
-          final int _cursorIndexOfFontName = b_2.a(_cursor, "font_name");
-          final int _cursorIndexOfFaOne = b_2.a(_cursor, "fa_one");
-          final int _cursorIndexOfFaTwo = b_2.a(_cursor, "fa_two");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfIsTrashed = CursorUtil.getColumnIndexOrThrow(_cursor, "is_trashed");
+          final int _cursorIndexOfIsLocked = CursorUtil.getColumnIndexOrThrow(_cursor, "is_locked");
+          final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "is_favorite");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+          final int _cursorIndexOfFontName = CursorUtil.getColumnIndexOrThrow(_cursor, "font_name");
+          final int _cursorIndexOfFaOne = CursorUtil.getColumnIndexOrThrow(_cursor, "fa_one");
+          final int _cursorIndexOfFaTwo = CursorUtil.getColumnIndexOrThrow(_cursor, "fa_two");
           final List<Note> _result = new ArrayList<Note>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final Note _item;
@@ -2342,7 +2331,7 @@ public final class NoteDaoImpl implements ItemDao {
 
       @Override
       public void finalize() {
-        _statement.O();
+        _statement.release();
       }
     });
   }
@@ -2352,24 +2341,24 @@ public final class NoteDaoImpl implements ItemDao {
    */
   @Override
   public LiveData<List<Note>> observeItemsPending() {
-    final d0_2 _statement = d0_2.A("SELECT * FROM note_table WHERE is_favorite = 1 AND is_trashed = 0 ORDER BY LOWER(content) ASC ", 0);
-    return __db.e.b(new String[] {"note_table"}, false, new Callable<List<Note>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM note_table WHERE is_favorite = 1 AND is_trashed = 0 ORDER BY LOWER(content) ASC ", 0);
+    return __db.getInvalidationTracker().createLiveData(new String[] {"note_table"}, false, new Callable<List<Note>>() {
       @Override
       public List<Note> call() throws Exception {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCategoryId = b_2.a(_cursor, "category_id");
-          final int _cursorIndexOfId = b_2.a(_cursor, "id");
-          final int _cursorIndexOfLastModified = b_2.a(_cursor, "last_modified");
-          final int _cursorIndexOfTitle = b_2.a(_cursor, "title");
-          final int _cursorIndexOfContent = b_2.a(_cursor, "content");
-          final int _cursorIndexOfIsTrashed = b_2.a(_cursor, "is_trashed");
-          final int _cursorIndexOfIsLocked = b_2.a(_cursor, "is_locked");
-          final int _cursorIndexOfIsFavorite = b_2.a(_cursor, "is_favorite");
-          final int _cursorIndexOfColor = b_2.a(_cursor, "color");
-          final int _cursorIndexOfFontName = b_2.a(_cursor, "font_name");
-          final int _cursorIndexOfFaOne = b_2.a(_cursor, "fa_one");
-          final int _cursorIndexOfFaTwo = b_2.a(_cursor, "fa_two");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfIsTrashed = CursorUtil.getColumnIndexOrThrow(_cursor, "is_trashed");
+          final int _cursorIndexOfIsLocked = CursorUtil.getColumnIndexOrThrow(_cursor, "is_locked");
+          final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "is_favorite");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+          final int _cursorIndexOfFontName = CursorUtil.getColumnIndexOrThrow(_cursor, "font_name");
+          final int _cursorIndexOfFaOne = CursorUtil.getColumnIndexOrThrow(_cursor, "fa_one");
+          final int _cursorIndexOfFaTwo = CursorUtil.getColumnIndexOrThrow(_cursor, "fa_two");
           final List<Note> _result = new ArrayList<Note>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final Note _item;
@@ -2438,7 +2427,7 @@ public final class NoteDaoImpl implements ItemDao {
 
       @Override
       public void finalize() {
-        _statement.O();
+        _statement.release();
       }
     });
   }
@@ -2449,24 +2438,24 @@ public final class NoteDaoImpl implements ItemDao {
    */
   @Override
   public LiveData<List<Note>> observeItemsDone() {
-    final d0_2 _statement = d0_2.A("SELECT * FROM note_table WHERE is_favorite = 1 AND is_trashed = 0 ORDER BY last_modified DESC ", 0);
-    return __db.e.b(new String[] {"note_table"}, false, new Callable<List<Note>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM note_table WHERE is_favorite = 1 AND is_trashed = 0 ORDER BY last_modified DESC ", 0);
+    return __db.getInvalidationTracker().createLiveData(new String[] {"note_table"}, false, new Callable<List<Note>>() {
       @Override
       public List<Note> call() throws Exception {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCategoryId = b_2.a(_cursor, "category_id");
-          final int _cursorIndexOfId = b_2.a(_cursor, "id");
-          final int _cursorIndexOfLastModified = b_2.a(_cursor, "last_modified");
-          final int _cursorIndexOfTitle = b_2.a(_cursor, "title");
-          final int _cursorIndexOfContent = b_2.a(_cursor, "content");
-          final int _cursorIndexOfIsTrashed = b_2.a(_cursor, "is_trashed");
-          final int _cursorIndexOfIsLocked = b_2.a(_cursor, "is_locked");
-          final int _cursorIndexOfIsFavorite = b_2.a(_cursor, "is_favorite");
-          final int _cursorIndexOfColor = b_2.a(_cursor, "color");
-          final int _cursorIndexOfFontName = b_2.a(_cursor, "font_name");
-          final int _cursorIndexOfFaOne = b_2.a(_cursor, "fa_one");
-          final int _cursorIndexOfFaTwo = b_2.a(_cursor, "fa_two");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfIsTrashed = CursorUtil.getColumnIndexOrThrow(_cursor, "is_trashed");
+          final int _cursorIndexOfIsLocked = CursorUtil.getColumnIndexOrThrow(_cursor, "is_locked");
+          final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "is_favorite");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+          final int _cursorIndexOfFontName = CursorUtil.getColumnIndexOrThrow(_cursor, "font_name");
+          final int _cursorIndexOfFaOne = CursorUtil.getColumnIndexOrThrow(_cursor, "fa_one");
+          final int _cursorIndexOfFaTwo = CursorUtil.getColumnIndexOrThrow(_cursor, "fa_two");
           final List<Note> _result = new ArrayList<Note>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final Note _item;
@@ -2535,7 +2524,7 @@ public final class NoteDaoImpl implements ItemDao {
 
       @Override
       public void finalize() {
-        _statement.O();
+        _statement.release();
       }
     });
   }
@@ -2545,32 +2534,32 @@ public final class NoteDaoImpl implements ItemDao {
    */
   @Override
   public LiveData<List<Note>> observeItemsByLabel(String label) {
-    final d0_2 _statement = d0_2.A("SELECT * FROM note_table WHERE content LIKE '%' || ? || '%' AND is_trashed = 0 ORDER BY last_modified ASC", 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM note_table WHERE content LIKE '%' || ? || '%' AND is_trashed = 0 ORDER BY last_modified ASC", 1);
     int _argIndex = 1;
     // A null label yields an empty list. % and _ typed in the label act as wildcards, so "a_c"
     // also matches "abc".
     if (label == null) {
-      _statement.y(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.n(_argIndex, label);
+      _statement.bindString(_argIndex, label);
     }
-    return __db.e.b(new String[] {"note_table"}, false, new Callable<List<Note>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[] {"note_table"}, false, new Callable<List<Note>>() {
       @Override
       public List<Note> call() throws Exception {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCategoryId = b_2.a(_cursor, "category_id");
-          final int _cursorIndexOfId = b_2.a(_cursor, "id");
-          final int _cursorIndexOfLastModified = b_2.a(_cursor, "last_modified");
-          final int _cursorIndexOfTitle = b_2.a(_cursor, "title");
-          final int _cursorIndexOfContent = b_2.a(_cursor, "content");
-          final int _cursorIndexOfIsTrashed = b_2.a(_cursor, "is_trashed");
-          final int _cursorIndexOfIsLocked = b_2.a(_cursor, "is_locked");
-          final int _cursorIndexOfIsFavorite = b_2.a(_cursor, "is_favorite");
-          final int _cursorIndexOfColor = b_2.a(_cursor, "color");
-          final int _cursorIndexOfFontName = b_2.a(_cursor, "font_name");
-          final int _cursorIndexOfFaOne = b_2.a(_cursor, "fa_one");
-          final int _cursorIndexOfFaTwo = b_2.a(_cursor, "fa_two");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfIsTrashed = CursorUtil.getColumnIndexOrThrow(_cursor, "is_trashed");
+          final int _cursorIndexOfIsLocked = CursorUtil.getColumnIndexOrThrow(_cursor, "is_locked");
+          final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "is_favorite");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+          final int _cursorIndexOfFontName = CursorUtil.getColumnIndexOrThrow(_cursor, "font_name");
+          final int _cursorIndexOfFaOne = CursorUtil.getColumnIndexOrThrow(_cursor, "fa_one");
+          final int _cursorIndexOfFaTwo = CursorUtil.getColumnIndexOrThrow(_cursor, "fa_two");
           final List<Note> _result = new ArrayList<Note>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final Note _item;
@@ -2639,7 +2628,7 @@ public final class NoteDaoImpl implements ItemDao {
 
       @Override
       public void finalize() {
-        _statement.O();
+        _statement.release();
       }
     });
   }
@@ -2649,26 +2638,26 @@ public final class NoteDaoImpl implements ItemDao {
    */
   @Override
   public LiveData<List<Note>> observeItemsByGroup(long categoryId) {
-    final d0_2 _statement = d0_2.A("SELECT * FROM note_table WHERE category_id = ? AND is_trashed = 0 ORDER BY last_modified DESC ", 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM note_table WHERE category_id = ? AND is_trashed = 0 ORDER BY last_modified DESC ", 1);
     int _argIndex = 1;
-    _statement.T(_argIndex, categoryId);
-    return __db.e.b(new String[] {"note_table"}, false, new Callable<List<Note>>() {
+    _statement.bindLong(_argIndex, categoryId);
+    return __db.getInvalidationTracker().createLiveData(new String[] {"note_table"}, false, new Callable<List<Note>>() {
       @Override
       public List<Note> call() throws Exception {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCategoryId = b_2.a(_cursor, "category_id");
-          final int _cursorIndexOfId = b_2.a(_cursor, "id");
-          final int _cursorIndexOfLastModified = b_2.a(_cursor, "last_modified");
-          final int _cursorIndexOfTitle = b_2.a(_cursor, "title");
-          final int _cursorIndexOfContent = b_2.a(_cursor, "content");
-          final int _cursorIndexOfIsTrashed = b_2.a(_cursor, "is_trashed");
-          final int _cursorIndexOfIsLocked = b_2.a(_cursor, "is_locked");
-          final int _cursorIndexOfIsFavorite = b_2.a(_cursor, "is_favorite");
-          final int _cursorIndexOfColor = b_2.a(_cursor, "color");
-          final int _cursorIndexOfFontName = b_2.a(_cursor, "font_name");
-          final int _cursorIndexOfFaOne = b_2.a(_cursor, "fa_one");
-          final int _cursorIndexOfFaTwo = b_2.a(_cursor, "fa_two");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfIsTrashed = CursorUtil.getColumnIndexOrThrow(_cursor, "is_trashed");
+          final int _cursorIndexOfIsLocked = CursorUtil.getColumnIndexOrThrow(_cursor, "is_locked");
+          final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "is_favorite");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+          final int _cursorIndexOfFontName = CursorUtil.getColumnIndexOrThrow(_cursor, "font_name");
+          final int _cursorIndexOfFaOne = CursorUtil.getColumnIndexOrThrow(_cursor, "fa_one");
+          final int _cursorIndexOfFaTwo = CursorUtil.getColumnIndexOrThrow(_cursor, "fa_two");
           final List<Note> _result = new ArrayList<Note>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final Note _item;
@@ -2737,7 +2726,7 @@ public final class NoteDaoImpl implements ItemDao {
 
       @Override
       public void finalize() {
-        _statement.O();
+        _statement.release();
       }
     });
   }
@@ -2748,26 +2737,26 @@ public final class NoteDaoImpl implements ItemDao {
    */
   @Override
   public LiveData<List<Note>> observeItemsByWeight(int isTrashed) {
-    final d0_2 _statement = d0_2.A("SELECT * FROM note_table WHERE is_trashed = ? ORDER BY last_modified DESC", 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM note_table WHERE is_trashed = ? ORDER BY last_modified DESC", 1);
     int _argIndex = 1;
-    _statement.T(_argIndex, isTrashed);
-    return __db.e.b(new String[] {"note_table"}, false, new Callable<List<Note>>() {
+    _statement.bindLong(_argIndex, isTrashed);
+    return __db.getInvalidationTracker().createLiveData(new String[] {"note_table"}, false, new Callable<List<Note>>() {
       @Override
       public List<Note> call() throws Exception {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCategoryId = b_2.a(_cursor, "category_id");
-          final int _cursorIndexOfId = b_2.a(_cursor, "id");
-          final int _cursorIndexOfLastModified = b_2.a(_cursor, "last_modified");
-          final int _cursorIndexOfTitle = b_2.a(_cursor, "title");
-          final int _cursorIndexOfContent = b_2.a(_cursor, "content");
-          final int _cursorIndexOfIsTrashed = b_2.a(_cursor, "is_trashed");
-          final int _cursorIndexOfIsLocked = b_2.a(_cursor, "is_locked");
-          final int _cursorIndexOfIsFavorite = b_2.a(_cursor, "is_favorite");
-          final int _cursorIndexOfColor = b_2.a(_cursor, "color");
-          final int _cursorIndexOfFontName = b_2.a(_cursor, "font_name");
-          final int _cursorIndexOfFaOne = b_2.a(_cursor, "fa_one");
-          final int _cursorIndexOfFaTwo = b_2.a(_cursor, "fa_two");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfIsTrashed = CursorUtil.getColumnIndexOrThrow(_cursor, "is_trashed");
+          final int _cursorIndexOfIsLocked = CursorUtil.getColumnIndexOrThrow(_cursor, "is_locked");
+          final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "is_favorite");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+          final int _cursorIndexOfFontName = CursorUtil.getColumnIndexOrThrow(_cursor, "font_name");
+          final int _cursorIndexOfFaOne = CursorUtil.getColumnIndexOrThrow(_cursor, "fa_one");
+          final int _cursorIndexOfFaTwo = CursorUtil.getColumnIndexOrThrow(_cursor, "fa_two");
           final List<Note> _result = new ArrayList<Note>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final Note _item;
@@ -2836,7 +2825,7 @@ public final class NoteDaoImpl implements ItemDao {
 
       @Override
       public void finalize() {
-        _statement.O();
+        _statement.release();
       }
     });
   }
@@ -2847,32 +2836,32 @@ public final class NoteDaoImpl implements ItemDao {
    */
   @Override
   public LiveData<List<Note>> observeItemsByKey(String key) {
-    final d0_2 _statement = d0_2.A("SELECT * FROM note_table WHERE content LIKE '%' || ? || '%' AND is_trashed = 0 ORDER BY LOWER(content) DESC", 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM note_table WHERE content LIKE '%' || ? || '%' AND is_trashed = 0 ORDER BY LOWER(content) DESC", 1);
     int _argIndex = 1;
     // A null key yields an empty list, and an empty key matches every untrashed note with non-null
     // content.
     if (key == null) {
-      _statement.y(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.n(_argIndex, key);
+      _statement.bindString(_argIndex, key);
     }
-    return __db.e.b(new String[] {"note_table"}, false, new Callable<List<Note>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[] {"note_table"}, false, new Callable<List<Note>>() {
       @Override
       public List<Note> call() throws Exception {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCategoryId = b_2.a(_cursor, "category_id");
-          final int _cursorIndexOfId = b_2.a(_cursor, "id");
-          final int _cursorIndexOfLastModified = b_2.a(_cursor, "last_modified");
-          final int _cursorIndexOfTitle = b_2.a(_cursor, "title");
-          final int _cursorIndexOfContent = b_2.a(_cursor, "content");
-          final int _cursorIndexOfIsTrashed = b_2.a(_cursor, "is_trashed");
-          final int _cursorIndexOfIsLocked = b_2.a(_cursor, "is_locked");
-          final int _cursorIndexOfIsFavorite = b_2.a(_cursor, "is_favorite");
-          final int _cursorIndexOfColor = b_2.a(_cursor, "color");
-          final int _cursorIndexOfFontName = b_2.a(_cursor, "font_name");
-          final int _cursorIndexOfFaOne = b_2.a(_cursor, "fa_one");
-          final int _cursorIndexOfFaTwo = b_2.a(_cursor, "fa_two");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfIsTrashed = CursorUtil.getColumnIndexOrThrow(_cursor, "is_trashed");
+          final int _cursorIndexOfIsLocked = CursorUtil.getColumnIndexOrThrow(_cursor, "is_locked");
+          final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "is_favorite");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+          final int _cursorIndexOfFontName = CursorUtil.getColumnIndexOrThrow(_cursor, "font_name");
+          final int _cursorIndexOfFaOne = CursorUtil.getColumnIndexOrThrow(_cursor, "fa_one");
+          final int _cursorIndexOfFaTwo = CursorUtil.getColumnIndexOrThrow(_cursor, "fa_two");
           final List<Note> _result = new ArrayList<Note>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final Note _item;
@@ -2941,7 +2930,7 @@ public final class NoteDaoImpl implements ItemDao {
 
       @Override
       public void finalize() {
-        _statement.O();
+        _statement.release();
       }
     });
   }

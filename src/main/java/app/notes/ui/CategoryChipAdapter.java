@@ -60,7 +60,7 @@ public class CategoryChipAdapter extends RecyclerView.Adapter  {
             holder.addView.setOnClickListener( new AddCategoryClickListener( this ));
         }else {
             Category category = categories.get( i );
-            holder.titleView.setText( category.name );
+            holder.titleView.setText( category.title );
             holder.titleView.setOnClickListener( new CategoryClickListener( this , category , holder)  );
             // The selectedPosition highlight is drawn only when multiSelect is true. Otherwise
             // this method leaves chip colours untouched.

@@ -77,7 +77,7 @@ public class CategoryManagerAdapter extends RecyclerView.Adapter implements Them
 
 
 
-        holder.titleView.setText( category.name );
+        holder.titleView.setText( category.title );
 
         holder.titleView.setOnClickListener(
                 new CategoryTitleClickListener( this , category )

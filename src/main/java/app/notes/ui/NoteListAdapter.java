@@ -86,7 +86,7 @@ public class NoteListAdapter extends RecyclerView.Adapter {
         Note note = notes.get(i);
         holder.titleView.setText(note.getTitle());
 
-        if(note.starred){
+        if(note.isFavorite){
             holder.starView.setImageTintList( ColorStateList.valueOf(
                     ThemeAttrs.getColor(context, "star_selected", R.attr.star_selected) ) );
         }
@@ -98,7 +98,7 @@ public class NoteListAdapter extends RecyclerView.Adapter {
 
         // note.date is taken as milliseconds since the epoch and shown as a date only, in the
         // default locale's format.
-        Date date = new Date( note.date );
+        Date date = new Date( note.lastModified );
         holder.dateView.setText(
                 DateFormat
                         .getDateInstance()

@@ -23,8 +23,8 @@ public class StarClickListener implements View.OnClickListener{
         // Starring is ignored while selection mode is on.
         if(ToastUtils.selectionMode) return;
         // The tint is switched at once from the current starred flag; this class never flips
-        // note.starred, so the listener must do it or the next bind restores the old tint.
-        if(note.starred){
+        // note.isFavorite, so the listener must do it or the next bind restores the old tint.
+        if(note.isFavorite){
             holder.starView.setImageTintList( ColorStateList.valueOf( ThemeAttrs.getColor( adapter.context , "star_deselected", R.attr.star_deselected ) ) );
             adapter.listener.onUnstar(  note );
         }

@@ -134,7 +134,7 @@ public class DateTimePickerDialog extends androidx.fragment.app.l_2 {
                 callback.activity.calendar.setTimeInMillis(milli);
                 EditorActivity activity = callback.activity;
                 Note note = activity.note;
-                note.dateTime = milli;
+                note.lastModified = milli;
                 // The note is saved with its new time before onDateTimeChanged runs and before
                 // modified is set.
                 activity.noteRepository.update(note);

@@ -1,0 +1,34 @@
+package notepad.note.notas.notes.notizen.black.db;
+
+import android.content.Context;
+
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import app.category.data.CategoryDao;
+import app.category.data.ItemDao;
+
+/** The notes database. Writes run on databaseExecutor (also named databaseWriteExecutor, writeExecutor). */
+public abstract class MyRoomDatabase extends RoomDatabase {
+    public static final ExecutorService databaseExecutor = Executors.newFixedThreadPool(4);
+    public static final ExecutorService databaseWriteExecutor = databaseExecutor, writeExecutor = databaseExecutor;
+    private static volatile MyRoomDatabase instance;
+
+    public abstract ItemDao noteDao();
+
+    public abstract CategoryDao categoryDao();
+
+    public static MyRoomDatabase getDatabase(Context context) {
+        if (instance == null) {
+            synchronized (MyRoomDatabase.class) {
+                if (instance == null) {
+                    instance = Room.databaseBuilder(context.getApplicationContext(), MyRoomDatabase.class, "note_database").build();
+                }
+            }
+        }
+        return instance;
+    }
+}
