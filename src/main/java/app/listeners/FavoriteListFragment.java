@@ -18,12 +18,12 @@ import java.util.List;
 import java.util.Objects;
 
 import app.notes.ui.NoteListAdapter;
-import entity.Note;
+import model.Note;
 import notepad.note.notas.notes.notizen.black.ApplicationClass;
 import notepad.note.notas.notes.notizen.black.db.MyRoomDatabase;
 import notepad.note.notas.notes.notizen.black.ui.EditorActivity;
-import repository.FavoriteNoteTask;
-import repository.NoteRepository;
+import data.FavoriteNoteTask;
+import data.NoteRepository;
 import util.ToastUtils;
 import viewmodel.FavoritesViewModel;
 
@@ -139,17 +139,17 @@ public class FavoriteListFragment extends androidx.fragment.app.n_2 {
         int sortOrder = ApplicationClass.getPrefs(repository.context).preferences.getInt("kus", 0);
         LiveData<List<Note>> data;
         if (sortOrder == 100) {
-            data = repository.noteDao.getFavoritesOrder100();
+            data = repository.noteDao.observeItemsPending();
         } else if (sortOrder == 200) {
-            data = repository.noteDao.getFavoritesOrder200();
+            data = repository.noteDao.observeRecentItems();
         } else if (sortOrder == 300) {
-            data = repository.noteDao.getFavoritesOrder300();
+            data = repository.noteDao.observeAllItemsSorted();
         } else if (sortOrder == 500) {
-            data = repository.noteDao.getFavoritesOrder500();
+            data = repository.noteDao.observeItemCount();
         } else if (sortOrder == 600) {
-            data = repository.noteDao.getFavoritesOrder600();
+            data = repository.noteDao.observeAllItems();
         } else {
-            data = repository.noteDao.getFavoritesDefaultOrder();
+            data = repository.noteDao.observeItemsDone();
         }
 
         // The chosen source is kept in the field so the next call can detach the same object.

@@ -17,13 +17,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bd.FocusRunnable;
-import cd.FavoritesViewModel;
+import viewmodel.FavoritesViewModel;
 import ed.ToastUtils;
 import app.component.zx1;
 import app.notes.ui.NoteListAdapter;
-import xc.FavoriteNoteTask;
-import xc.NoteRepository;
-import yc.Note;
+import data.FavoriteNoteTask;
+import data.NoteRepository;
+import model.Note;
 
 import black.notes.dark.notas.notepad.R;
 
@@ -138,7 +138,7 @@ public class MasterSearchActivity extends BaseActivity {
                     public void onStar(Note note) {
                         // The flag is set on the displayed Note before the write is queued. The
                         // toast appears without waiting for that write.
-                        note.favorite = true;
+                        note.isFavorite = true;
                         NoteRepository repository = searchViewModel.repository;
                         MyRoomDatabase.writeExecutor.execute(new FavoriteNoteTask(repository, note));
                         ToastUtils.showToast(context, "Added To Favorites", Toast.LENGTH_SHORT);
@@ -146,7 +146,7 @@ public class MasterSearchActivity extends BaseActivity {
 
                     @Override
                     public void onUnstar(Note note) {
-                        note.favorite = false;
+                        note.isFavorite = false;
                         NoteRepository repository = searchViewModel.repository;
                         MyRoomDatabase.writeExecutor.execute(new FavoriteNoteTask(repository, note));
                         ToastUtils.showToast(context, "Removed From Favorites", Toast.LENGTH_SHORT);

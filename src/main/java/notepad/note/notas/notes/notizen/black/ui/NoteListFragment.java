@@ -558,17 +558,17 @@ public class NoteListFragment extends androidx.fragment.app.n_2 {
             // Sort order picked in the sort dialog
             int sortOrder = ApplicationClass.getHelper(repository.context).prefs.getInt("kus", 0);
             if (sortOrder == 100) {
-                data = repository.noteDao.getCategoryNotesSort100(categoryId);
+                data = repository.noteDao.observeItemsByOwner(categoryId);
             } else if (sortOrder == 200) {
-                data = repository.noteDao.getCategoryNotesSort200(categoryId);
+                data = repository.noteDao.observeItemsBefore(categoryId);
             } else if (sortOrder == 300) {
-                data = repository.noteDao.getCategoryNotesSort300(categoryId);
+                data = repository.noteDao.observeItemsSince(categoryId);
             } else if (sortOrder == 500) {
-                data = repository.noteDao.getCategoryNotesSort500(categoryId);
+                data = repository.noteDao.observeItemsByCategory(categoryId);
             } else if (sortOrder == 600) {
-                data = repository.noteDao.getCategoryNotesSort600(categoryId);
+                data = repository.noteDao.observeItemsAfter(categoryId);
             } else {
-                data = repository.noteDao.getCategoryNotes(categoryId);
+                data = repository.noteDao.observeItemsByGroup(categoryId);
             }
         }
         notesLiveData = data;

@@ -1,0 +1,17 @@
+package data;
+
+/** Moves a note to the trash. Runs on MyRoomDatabase.databaseExecutor. */
+public class NoteDeleteTask implements Runnable {
+    public final NoteRepository repository;
+    public final long id;
+
+    public NoteDeleteTask(NoteRepository repository, long id) {
+        this.repository = repository;
+        this.id = id;
+    }
+
+    @Override
+    public void run() {
+        repository.noteDao.removeItem(id);
+    }
+}
