@@ -3,7 +3,7 @@ package app.listeners;
 import android.content.Intent;
 import android.view.View;
 
-import billing.Premium;
+import bd.Premium;
 import notepad.note.notas.notes.notizen.black.ui.EditorActivity;
 import notepad.note.notas.notes.notizen.black.ui.PurchaseActivity;
 

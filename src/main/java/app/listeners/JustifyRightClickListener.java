@@ -3,7 +3,7 @@ package app.listeners;
 import android.content.Intent;
 import android.view.View;
 
-import app.core.Premium;
+import bd.Premium;
 
 import notepad.note.notas.notes.notizen.black.ui.EditorActivity;
 import notepad.note.notas.notes.notizen.black.ui.PurchaseActivity;
@@ -24,7 +24,7 @@ public class JustifyRightClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        if (Premium.unlocked) {
+        if (Premium.isPremium) {
             editor.richEditor.c("javascript:RE.setJustifyRight();");
             return;
         }

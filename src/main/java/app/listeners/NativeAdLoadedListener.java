@@ -12,12 +12,11 @@ import black.notes.dark.notas.notepad.R;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import app.component.NativeAdImage;
-import app.nativead.NativeAdData;
+import app.component.u10;
 
 import notepad.note.notas.notes.notizen.black.ui.StatsActivity;
 
-public class NativeAdLoadedListener implements NativeAdData.LoadedListener {
+public class NativeAdLoadedListener implements s4.b_2.c_2 {
     public final StatsActivity statsActivity;
 
     ///Creates a listener to handle Native Ad Data.
@@ -30,13 +29,13 @@ public class NativeAdLoadedListener implements NativeAdData.LoadedListener {
      * showed before.
      */
     @Override
-    public void onLoaded(NativeAdData adData) {
+    public void a(s4.b_2 adData) {
         // If the activity is destroyed and already holds an ad, that ad is destroyed and the new
         // one is dropped.
         if (statsActivity.isDestroyed()) {
-            NativeAdData previousAd = statsActivity.nativeAd;
+            s4.b_2 previousAd = statsActivity.nativeAd;
             if (previousAd != null) {
-                previousAd.destroy();
+                previousAd.a();
                 return;
             }
         }
@@ -45,7 +44,7 @@ public class NativeAdLoadedListener implements NativeAdData.LoadedListener {
         statsActivity.adContainer.setVisibility(0);
 
         ViewGroup adContainer = statsActivity.adContainer;
-        NativeAdData adDetail = statsActivity.nativeAd;
+        s4.b_2 adDetail = statsActivity.nativeAd;
 
         NativeAdView adView = (NativeAdView) ((LayoutInflater)
                 adContainer.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE))
@@ -54,26 +53,26 @@ public class NativeAdLoadedListener implements NativeAdData.LoadedListener {
         // Each asset view is registered with the NativeAdView so the ads SDK attributes clicks on
         // it.
         TextView headline = (TextView) adView.findViewById(R.id.ad_headline);
-        headline.setText(adDetail.getHeadline());
+        headline.setText(adDetail.d());
         adView.setHeadlineView(headline);
 
         TextView action = (TextView) adView.findViewById(R.id.ad_call_to_action);
-        action.setText(adDetail.getCallToAction());
+        action.setText(adDetail.c());
         adView.setCallToActionView(action);
 
         TextView detail = (TextView) adView.findViewById(R.id.ad_detail);
-        detail.setText(adDetail.getBody());
+        detail.setText(adDetail.b());
         adView.setBodyView(detail);
 
         adView.setIconView((ImageView) adView.findViewById(R.id.ad_icon));
 
         // With no icon the icon view is hidden. Otherwise the icon is assumed to be a
-        // NativeAdImage, and a different type throws ClassCastException.
-        if (adDetail.getIcon() == null) {
+        // u10, and a different type throws ClassCastException.
+        if (adDetail.e() == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
             ((ImageView) adView.getIconView())
-                    .setImageDrawable(((NativeAdImage) adDetail.getIcon()).drawable);
+                    .setImageDrawable(((u10) adDetail.e()).b);
             adView.getIconView().setVisibility(View.VISIBLE);
         }
         MediaView mediaView = (MediaView) adView.findViewById(R.id.ad_media);

@@ -1,13 +1,13 @@
 package app.listeners;
 
-import app.purchase.PurchaseListener;
+import com.jama.carouselview.CarouselViewListener;
 
 import notepad.note.notas.notes.notizen.black.ui.PurchaseActivity;
 
 /**
  * Holds the purchase activity and string array passed in at construction.
  */
-public class PurchaseArgs implements PurchaseListener {
+public class PurchaseArgs implements CarouselViewListener {
     public final PurchaseActivity activity;
     public final String[] strings;
 

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import billing.Premium;
+import bd.Premium;
 import notepad.note.notas.notes.notizen.black.theme.ThemeSelectorActivity;
 import notepad.note.notas.notes.notizen.black.ui.MemberActivity;
 import notepad.note.notas.notes.notizen.black.ui.PurchaseActivity;

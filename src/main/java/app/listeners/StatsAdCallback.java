@@ -1,11 +1,8 @@
 package app.listeners;
 
-import app.ads.AdEventListener;
-import app.ads.AdLoadError;
-
 import notepad.note.notas.notes.notizen.black.ui.StatsActivity;
 
-public class StatsAdCallback extends AdEventListener {
+public class StatsAdCallback extends e4.c_2 {
     public StatsAdCallback(StatsActivity activity) {
     }
 
@@ -13,6 +10,6 @@ public class StatsAdCallback extends AdEventListener {
      * A failed ad load has no effect here and the error is dropped.
      */
     @Override
-    public void onLoadFailed(AdLoadError adError) {
+    public void c(e4.j_2 adError) {
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import jp.wasabeef.richeditor.RichEditor;
 
-import app.core.Premium;
+import bd.Premium;
 
 import notepad.note.notas.notes.notizen.black.ui.EditorActivity;
 import notepad.note.notas.notes.notizen.black.ui.PurchaseActivity;
@@ -23,7 +23,7 @@ public class TodoClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        if(Premium.unlocked){
+        if(Premium.isPremium){
             RichEditor richEditor=editor.richEditor;
             richEditor.c("javascript:RE.prepareInsert();");
             richEditor.c("javascript:RE.setTodo('" + System.currentTimeMillis() + "');");

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import billing.Premium;
+import bd.Premium;
 
 import black.notes.dark.notas.notepad.R;
 
@@ -46,7 +46,7 @@ public class ThemeAdapter extends RecyclerView.Adapter {
         thVH.title.setText(currentTheme.label);
         // The crown marks dark themes for users without premium; everything else gets the unlock
         // icon.
-        if (!Premium.purchased) {
+        if (!Premium.isPremium) {
             if (currentTheme.isDark) {
                 thVH.crownImage.setImageResource(R.drawable.ic_crown);
             } else {

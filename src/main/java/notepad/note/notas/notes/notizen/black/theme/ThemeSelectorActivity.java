@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import billing.Premium;
+import bd.Premium;
 
 import black.notes.dark.notas.notepad.R;
 
@@ -73,7 +73,7 @@ public class ThemeSelectorActivity extends BaseActivity {
                 // Themes that are not dark are saved straight away for everyone.
                 if (selectedTheme.isDark) {
 
-                    if (Premium.purchased) {
+                    if (Premium.isPremium) {
 
                         ApplicationClass.getHelper(context).putInt("kusat", selectedTheme.index);
                         finish();
@@ -119,7 +119,7 @@ public class ThemeSelectorActivity extends BaseActivity {
      * Premium users never get an ad, so rewardedAd stays null for them.
      */
     public void loadAd() {
-        if (Premium.purchased) {
+        if (Premium.isPremium) {
             return;
         }
         e_2 adRequest = new e_2(new e_2.a_2());

@@ -41,7 +41,7 @@ import app.component.w10;
 import app.notes.ui.CategoryChipAdapter;
 import app.notes.ui.NoteListAdapter;
 
-import state.Premium;
+import bd.Premium;
 import viewmodel.FavoritesViewModel;
 import utils.ToastUtils;
 import data.FavoriteNoteTask;

@@ -14,7 +14,7 @@ import java.util.Objects;
 
 import app.listeners.SelectionCallback;
 import black.notes.dark.notas.notepad.R;
-import common.Premium;
+import bd.Premium;
 import common.TextAccumulator;
 import app.component.zx1;
 import util.ToastUtils;
@@ -55,9 +55,9 @@ public class OptionsPopupDialog extends androidx.fragment.app.l_2 {
 
 
 
-        // Crown markers show only when Premium.purchased is false. INVISIBLE rather than GONE
+        // Crown markers show only when Premium.isPremium is false. INVISIBLE rather than GONE
         // keeps the layout the same in both states.
-        if(Premium.purchased){
+        if(Premium.isPremium){
             view.findViewById(R.id.style_crown_iv).setVisibility(View.INVISIBLE);
             view.findViewById(R.id.eye_crown_iv).setVisibility(View.INVISIBLE);
 
@@ -194,7 +194,7 @@ public class OptionsPopupDialog extends androidx.fragment.app.l_2 {
                 EditorCallbackListener callback = (EditorCallbackListener) listener;
                 // Purchasers get premiumDialog, under the same I() and F() check as the selection
                 // dialog. Other users are sent to PurchaseActivity.
-                if (Premium.purchased) {
+                if (Premium.isPremium) {
                     if (callback.activity.premiumDialog != null && !callback.activity.premiumDialog.I()
                             && !callback.activity.premiumDialog.F()) {
                         EditorActivity activity = callback.activity;
