@@ -6,6 +6,7 @@ import app.component.Provider;
 import app.component.mb2;
 
 public interface InstanceProvider {
+    Provider SIGNALS = new Factory();
     Provider STORE_PROVIDER = new Factory();
     Provider instanceProvider = new Factory();
     mb2 clockFactory = new Factory();

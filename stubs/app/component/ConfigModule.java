@@ -3,4 +3,5 @@ package app.component;
 
 public class ConfigModule {
     public static final Provider defaultProvider = new Factory();
+    public Object configSource;
 }

@@ -21,16 +21,16 @@ public class ContextModule {
         return new ClientIdentity();
     }
 
-    public Provider configuration() {
-        return new Factory();
+    public AdConfiguration configuration() {
+        return new AdConfiguration();
     }
 
     public RequestParams createParams() {
         return new RequestParams();
     }
 
-    public Provider createTracker() {
-        return new Factory();
+    public Tracker createTracker() {
+        return new Tracker();
     }
 
     public Tracer tracer() {

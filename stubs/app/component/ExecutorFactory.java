@@ -6,7 +6,7 @@ public class ExecutorFactory extends Factory {
         super(inputs);
     }
 
-    public static Provider createLogger(Object a0) {
-        return new Factory(a0);
+    public static EventLogger createLogger(Object a0) {
+        return new EventLogger();
     }
 }

@@ -5,7 +5,7 @@ import java.util.Set;
 
 public class HostBindings {
     public Object value;
-    public Provider config;
+    public AdConfig config;
     public HostState state;
     public HostSettings hostSettings;
     public ConfigSnapshot preferences;

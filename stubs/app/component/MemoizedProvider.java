@@ -19,4 +19,8 @@ public class MemoizedProvider extends MemoProvider {
     public static LazyValue lazy(mb2 delegate) {
         return delegate instanceof LazyValue ? (LazyValue) delegate : new LazyValue(delegate);
     }
+
+    public static Handle asLazy(mb2 delegate) {
+        return delegate instanceof Handle ? (Handle) delegate : new Handle(delegate);
+    }
 }

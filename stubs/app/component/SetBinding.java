@@ -48,6 +48,14 @@ public class SetBinding extends Factory {
             return this;
         }
 
+        public Builder add(Object provider) {
+            return addProvider(provider);
+        }
+
+        public Builder addAll(Object provider) {
+            return addCollectionProvider(provider);
+        }
+
         public SetBinding build() {
             return new SetBinding(individualProviders, collectionProviders);
         }

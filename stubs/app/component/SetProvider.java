@@ -10,7 +10,7 @@ public class SetProvider extends SetBinding {
         super(individualProviders, collectionProviders);
     }
 
-    public static collect.SetBuilder builder(int individualSize, int collectionSize) {
-        return new collect.SetBuilder(individualSize, collectionSize);
+    public static builder.SetProviderBuilder builder(int individualSize, int collectionSize) {
+        return new builder.SetProviderBuilder(individualSize, collectionSize);
     }
 }

@@ -2,9 +2,8 @@
 package app.component;
 
 import java.util.Collection;
-import java.util.LinkedHashSet;
 
-public class ValueSet extends LinkedHashSet<Object> {
+public class ValueSet extends BindingSet {
     public static final int EMPTY_SIZE = 0;
 
     public ValueSet(Collection values) {

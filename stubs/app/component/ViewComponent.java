@@ -1,9 +1,21 @@
-// Stand-in for the bundled ads SDK's DI graph type ViewComponent.
+// Stand-in for the bundled ads SDK's DI graph base class ViewComponent.
 package app.component;
 
 import app.component.ViewComponent.Options;
 
-public class ViewComponent extends BaseComponent {
+public abstract class ViewComponent extends BaseComponent {
+    public ViewPresenter presenter() {
+        return null;
+    }
+
+    public RenderCoordinator renderCoordinator() {
+        return null;
+    }
+
+    public ViewEventEmitter viewEmitter() {
+        return null;
+    }
+
     public Provider activityProvider;
     public Provider apiEntriesProvider;
     public Provider baseSettingsProvider;

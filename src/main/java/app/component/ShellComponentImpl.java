@@ -22,8 +22,8 @@ import java.util.concurrent.Executor;
  * public final fields.
  */
 public final class ShellComponentImpl extends ShellComponent {
-   public final RootComponent appModule;
-   public final AppComponent appComponent;
+   public final AppComponent appModule;
+   public final AdComponentGraph appComponent;
    public final EventBus eventBus;
    public final Utilities utilities;
    public final ViewModule viewModule;
@@ -139,7 +139,7 @@ public final class ShellComponentImpl extends ShellComponent {
     * constructor that takes it as an argument. The only link that points forward is the drawer
     * cycle, which is closed through drawerHolder once the drawer view provider exists.
     */
-   public ShellComponentImpl(RootComponent appModule, AppComponent appComponent, ContextModule contextModule, ViewModule vm) {
+   public ShellComponentImpl(AppComponent appModule, AdComponentGraph appComponent, ContextModule contextModule, ViewModule vm) {
       this.appModule = appModule;
       this.appComponent = appComponent;
       // The event bus, utilities, scheduler holder and cache are created fresh for each instance

@@ -1,0 +1,13 @@
+// Stand-in for the bundled ads SDK's DI runtime: a set of values.
+package app.component;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+
+public class BindingSet extends LinkedHashSet<Object> {
+    public static final int defaultFlags = 0;
+
+    public BindingSet(Collection values) {
+        super(values);
+    }
+}

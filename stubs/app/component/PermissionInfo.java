@@ -1,0 +1,5 @@
+// Stand-in for the bundled ads SDK's DI graph type PermissionInfo.
+package app.component;
+
+public class PermissionInfo extends Factory {
+}

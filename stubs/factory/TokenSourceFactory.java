@@ -1,0 +1,10 @@
+// Stand-in for the bundled ads SDK's DI graph type TokenSourceFactory.
+package factory;
+
+import app.component.Factory;
+
+public class TokenSourceFactory extends Factory {
+    public TokenSourceFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the bundled ads SDK's DI graph type ToastUtils.
+package ui;
+
+import app.component.Factory;
+import app.component.Provider;
+
+public class ToastUtils {
+    public static final Provider TOAST_SIGNAL = new Factory();
+}
