@@ -1,0 +1,9 @@
+// Stand-in for the bundled ads SDK's DI graph type a_2.
+package w7;
+
+import m5.Factory;
+import m5.mb2;
+
+public class a_2 {
+    public static final mb2 j0 = new Factory();
+}
