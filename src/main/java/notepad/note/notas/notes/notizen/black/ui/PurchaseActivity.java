@@ -1,8 +1,15 @@
 package notepad.note.notas.notes.notizen.black.ui;
 
 import app.listeners.PurchaseArgs;
-import app.component.iz1;
-import md.v_2;
+import org.solovyev.android.checkout.ActivityCheckout;
+import org.solovyev.android.checkout.Billing;
+import org.solovyev.android.checkout.BillingRequests;
+import org.solovyev.android.checkout.Checkout;
+import org.solovyev.android.checkout.EmptyRequestListener;
+import org.solovyev.android.checkout.Inventory;
+import org.solovyev.android.checkout.Purchase;
+import org.solovyev.android.checkout.PurchaseFlow;
+import org.solovyev.android.checkout.Sku;
 
 import bd.Premium;
 
@@ -15,7 +22,8 @@ import android.widget.Toast;
 
 import black.notes.dark.notas.notepad.R;
 
-import com.jama.carouselview.CarouselLinearLayoutManager;
+import com.jama.carouselview.enums.IndicatorAnimationType;
+import com.jama.carouselview.enums.OffsetType;
 import com.jama.carouselview.CarouselView;
 
 import notepad.note.notas.notes.notizen.black.ApplicationClass;
@@ -25,7 +33,7 @@ import notepad.note.notas.notes.notizen.black.ApplicationClass;
  * bought; otherwise it shows prices and wires the plan buttons.
  */
 public class PurchaseActivity extends BaseActivity {
-    public final md.a_2 billingManager;
+    public final ActivityCheckout billingManager;
     public final int[] planIconIds =
             {
                     R.drawable.ic_checklist_green,
@@ -42,8 +50,8 @@ public class PurchaseActivity extends BaseActivity {
     public TextView trialDetailTextView;
 
     {
-        md.e_2 license = ApplicationClass.instance.licenseChecker;
-        billingManager = new md.a_2(this, license);
+        Billing license = ApplicationClass.instance.licenseChecker;
+        billingManager = Checkout.forActivity(this, license);
     }
 
     @Override
@@ -52,7 +60,7 @@ public class PurchaseActivity extends BaseActivity {
         Log.i("onActivityResult", "Request CODE: " + requestCode);
         Log.i("onActivityResult", "Result Code: " + resultCode);
         // Every activity result is forwarded to billingManager, whatever the request code.
-        billingManager.f(requestCode, resultCode, data);
+        billingManager.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
@@ -78,30 +86,13 @@ public class PurchaseActivity extends BaseActivity {
         CarouselView carouselView = (CarouselView) findViewById(R.id.carousel_view);
 
         carouselView.setResource(R.layout.carousel_item);
-        carouselView.setIndicatorAnimationType(aa.a_2.THIN_WORM);
-        carouselView.setCarouselOffset(aa.b_2.CENTER);
+        carouselView.setIndicatorAnimationType(IndicatorAnimationType.THIN_WORM);
+        carouselView.setCarouselOffset(OffsetType.CENTER);
 
         carouselView.setCarouselViewListener(new PurchaseArgs(this, captions));
 
         // Build the carousel and start auto play
-        if (!carouselView.J) {
-            throw new RuntimeException("Please add a resource layout to populate the carouselview");
-        }
-        carouselView.u = new CarouselLinearLayoutManager(carouselView.r, 0, false);
-        carouselView.u.E = carouselView.getCarouselOffset() == aa.b_2.START;
-        if (carouselView.getScaleOnScroll()) {
-            carouselView.u.F = true;
-        }
-        carouselView.t.setLayoutManager(carouselView.u);
-        carouselView.t.setAdapter(new z9.h_2(carouselView.getCarouselViewListener(), carouselView.getResource(),
-                carouselView.getSize(), carouselView.t, carouselView.getSpacing(),
-                carouselView.getCarouselOffset() == aa.b_2.CENTER));
-        if (carouselView.A) {
-            carouselView.z.a(carouselView.t);
-        }
-        carouselView.t.h(new z9.f_2(carouselView));
-        // The first auto-play step is posted after the carousel's auto-play delay.
-        carouselView.D.postDelayed(new z9.g(carouselView), carouselView.getAutoPlayDelay());
+        carouselView.show();
 
         findViewById(R.id.close_button).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -119,50 +110,50 @@ public class PurchaseActivity extends BaseActivity {
             }
         });
 
-        billingManager.b();
+        billingManager.start();
         // The purchase callback is attached before the query, and so before any plan button is
         // wired.
-        billingManager.d(new PurchaseResponseCallback());
+        billingManager.createPurchaseFlow(new PurchaseResponseCallback());
 
 
-        v_2 billingClient = billingManager.a();
-        v_2.d_2 queryBuilder = new v_2.d_2();
+        Inventory billingClient = billingManager.makeInventory();
+        Inventory.Request queryBuilder = Inventory.Request.create();
         // The query covers the same four product ids that decide ownership below: two
         // subscriptions and two one-time products.
-        queryBuilder.a();
-        queryBuilder.b("subs", "pro_sub_monthly");
-        queryBuilder.b("subs", "pro_sub_yearly");
+        queryBuilder.loadAllPurchases();
+        queryBuilder.loadSkus("subs", "pro_sub_monthly");
+        queryBuilder.loadSkus("subs", "pro_sub_yearly");
 
-        queryBuilder.b("inapp", "pro_in_app");
-        queryBuilder.b("inapp", "pro_in_app_special");
+        queryBuilder.loadSkus("inapp", "pro_in_app");
+        queryBuilder.loadSkus("inapp", "pro_in_app_special");
 
-        ((md.c_2) billingClient).b(queryBuilder, new BillingQueryListener());
+        billingClient.load(queryBuilder, new BillingQueryListener());
 
     }
 
     @Override
     public void onDestroy() {
         // This runs before super.onDestroy.
-        billingManager.g();
+        billingManager.stop();
         super.onDestroy();
 
     }
 
-    private class PurchaseResponseCallback extends iz1 {
+    private class PurchaseResponseCallback extends EmptyRequestListener<Purchase> {
 
         @Override
-        public void b(Object value) {
-            md.c0_2 purchase = (md.c0_2) value;
+        public void onSuccess(Purchase value) {
+            Purchase purchase = value;
             // Any of the four product ids counts as success. Any other id leaves the screen open
             // and Premium unchanged.
-            boolean done = purchase.a.equals("pro_sub_monthly")
-                    |  purchase.a.equals("pro_sub_yearly")
-                    |  purchase.a.equals("pro_in_app");
+            boolean done = purchase.sku.equals("pro_sub_monthly")
+                    |  purchase.sku.equals("pro_sub_yearly")
+                    |  purchase.sku.equals("pro_in_app");
             // inapp.pro_in_app
             // subs.pro_sub_yearly
 
             // subs.pro_sub_monthly
-            done = done | purchase.a.equals("pro_in_app_special");
+            done = done | purchase.sku.equals("pro_in_app_special");
             if (done) {
                 PurchaseActivity.this.finish();
                 Premium.isPremium = true;
@@ -172,23 +163,23 @@ public class PurchaseActivity extends BaseActivity {
         }
 
         @Override
-        public void e(int e, Exception ex) {
+        public void onError(int e, Exception ex) {
             // Purchase errors are only logged, and the screen stays open.
             ex.printStackTrace();
         }
     }
 
-    private class BillingQueryListener implements v_2.a_2 {
+    private class BillingQueryListener implements Inventory.Callback {
 
         @Override
-        public void a(v_2.c_2 result) {
-            boolean done =      result.f("subs").
-                    b("pro_sub_monthly")
-                    |   result.f("subs").
-                    b("pro_sub_yearly")
-                    |   result.f("inapp").
-                    b("pro_in_app")
-                    | result.f("inapp").b("pro_in_app_special");
+        public void onLoaded(Inventory.Products result) {
+            boolean done =      result.get("subs").
+                    isPurchased("pro_sub_monthly")
+                    |   result.get("subs").
+                    isPurchased("pro_sub_yearly")
+                    |   result.get("inapp").
+                    isPurchased("pro_in_app")
+                    | result.get("inapp").isPurchased("pro_in_app_special");
 
             // When a product is already owned, the screen closes without wiring any plan button.
             if (done) {
@@ -196,22 +187,22 @@ public class PurchaseActivity extends BaseActivity {
                 PurchaseActivity.this.finish();
             } else {
 
-                md.p0_2 yearlyDetails = result.f("subs").a("pro_sub_yearly");
-                // Missing product details give a null price, which setText shows as empty.
-                String yearlyprice = yearlyDetails != null ? yearlyDetails.b : null;
+                Sku yearlyDetails = result.get("subs").getSku("pro_sub_yearly");
+                // Without product details the price stays as the layout shows it.
+                String yearlyprice = yearlyDetails != null ? yearlyDetails.price : yearlyPriceTextView.getText().toString();
 
                 yearlyPriceTextView.setText(yearlyprice);
 
                 trialDetailTextView.setText(getString(R.string.three_days_trial_then) + yearlyprice + getString(R.string.per_year));
 
-                md.p0_2 monthlyDetails = result.f("subs").a("pro_sub_monthly");
-                String monthlyPrice = monthlyDetails != null ? monthlyDetails.b : null;
+                Sku monthlyDetails = result.get("subs").getSku("pro_sub_monthly");
+                String monthlyPrice = monthlyDetails != null ? monthlyDetails.price : monthlyPriceTextView.getText().toString();
 
                 monthlyPriceTextView.setText(monthlyPrice);
 
                 // pro_in_app_special has no price view here; it only counts toward ownership.
-                md.p0_2 lifetimeDetails = result.f("inapp").a("pro_in_app");
-                String lifetimePrice = lifetimeDetails != null ? lifetimeDetails.b : null;
+                Sku lifetimeDetails = result.get("inapp").getSku("pro_in_app");
+                String lifetimePrice = lifetimeDetails != null ? lifetimeDetails.price : lifetimePriceTextView.getText().toString();
 
                 lifetimePriceTextView.setText(lifetimePrice);
 
@@ -220,11 +211,11 @@ public class PurchaseActivity extends BaseActivity {
                 findViewById(R.id.monthly_view).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        billingManager.c(new md.n_2.b_2() {
+                        billingManager.whenReady(new Checkout.EmptyListener() {
                             @Override
-                            public void b(md.h_2 startHandler) {
-                                md.e0_2 param = billingManager.e();
-                                ((md.e_2.k_2) startHandler).b("subs", "pro_sub_monthly", null, param);
+                            public void onReady(BillingRequests startHandler) {
+                                PurchaseFlow param = billingManager.getPurchaseFlow();
+                                startHandler.purchase("subs", "pro_sub_monthly", null, param);
                             }
                         });
                     }
@@ -233,11 +224,11 @@ public class PurchaseActivity extends BaseActivity {
                 findViewById(R.id.yearly_view).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        billingManager.c(new md.n_2.b_2() {
+                        billingManager.whenReady(new Checkout.EmptyListener() {
                             @Override
-                            public void b(md.h_2 startHandler) {
-                                md.e0_2 param = billingManager.e();
-                                ((md.e_2.k_2) startHandler).b("subs", "pro_sub_yearly", null, param);
+                            public void onReady(BillingRequests startHandler) {
+                                PurchaseFlow param = billingManager.getPurchaseFlow();
+                                startHandler.purchase("subs", "pro_sub_yearly", null, param);
                             }
                         });
                     }
@@ -248,11 +239,11 @@ public class PurchaseActivity extends BaseActivity {
                 findViewById(R.id.trial_view).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        billingManager.c(new md.n_2.b_2() {
+                        billingManager.whenReady(new Checkout.EmptyListener() {
                             @Override
-                            public void b(md.h_2 startHandler) {
-                                md.e0_2 param = billingManager.e();
-                                ((md.e_2.k_2) startHandler).b("subs", "pro_sub_yearly", null, param);
+                            public void onReady(BillingRequests startHandler) {
+                                PurchaseFlow param = billingManager.getPurchaseFlow();
+                                startHandler.purchase("subs", "pro_sub_yearly", null, param);
                             }
                         });
                     }
@@ -260,11 +251,11 @@ public class PurchaseActivity extends BaseActivity {
                 findViewById(R.id.lifetime_view).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        billingManager.c(new md.n_2.b_2() {
+                        billingManager.whenReady(new Checkout.EmptyListener() {
                             @Override
-                            public void b(md.h_2 startHandler) {
-                                md.e0_2 param = billingManager.e();
-                                ((md.e_2.k_2) startHandler).b("inapp", "pro_in_app", null, param);
+                            public void onReady(BillingRequests startHandler) {
+                                PurchaseFlow param = billingManager.getPurchaseFlow();
+                                startHandler.purchase("inapp", "pro_in_app", null, param);
                             }
                         });
                     }
