@@ -1,6 +1,7 @@
 package zc;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -35,7 +36,7 @@ public class ThemeAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // the view type is the layout resource to inflate into the parent
-        View view = viewType == R.layout.theme_vanta_black ? androidx.activity.result.c_2.d(viewGroup, R.layout.theme_vanta_black, viewGroup, false) : viewType == R.layout.theme_luxury_black ? androidx.activity.result.c_2.d(viewGroup, R.layout.theme_luxury_black, viewGroup, false) : viewType == R.layout.theme_matte_black ? androidx.activity.result.c_2.d(viewGroup, R.layout.theme_matte_black, viewGroup, false) : androidx.activity.result.c_2.d(viewGroup, R.layout.theme_jet_black, viewGroup, false);
+        View view = viewType == R.layout.theme_vanta_black ? LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.theme_vanta_black, viewGroup, false) : viewType == R.layout.theme_luxury_black ? LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.theme_luxury_black, viewGroup, false) : viewType == R.layout.theme_matte_black ? LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.theme_matte_black, viewGroup, false) : LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.theme_jet_black, viewGroup, false);
         return new ThemeViewHolder(view);
     }
 

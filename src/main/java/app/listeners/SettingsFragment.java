@@ -18,9 +18,9 @@ import notepad.note.notas.notes.notizen.black.ui.PurchaseActivity;
 import notepad.note.notas.notes.notizen.black.ui.SpecialPurchaseActivity;
 import notepad.note.notas.notes.notizen.black.utils.HolderActivity;
 import notepad.note.notas.notes.notizen.black.utils.WebViewActivity;
-import util.ToastUtils;
+import utils.ToastUtils;
 
-public class SettingsFragment extends androidx.fragment.app.n_2 {
+public class SettingsFragment extends androidx.fragment.app.Fragment {
 
     public Activity activity;
 
@@ -30,27 +30,26 @@ public class SettingsFragment extends androidx.fragment.app.n_2 {
     }
 
     @Override
-    public void L(Bundle savedInstanceState) {
-        super.L(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public View M(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
 
         View view = inflater.inflate(black.notes.dark.notas.notepad.R.layout.fragment_settings_new, container, false);
-        this.context = m();
-        this.activity = i();
+        this.context = getContext();
+        this.activity = getActivity();
 
         TextView proTextView = view.findViewById(black.notes.dark.notas.notepad.R.id.pro_tv);
         // Only premium users get the welcome text; others keep the layout's default text.
         if (Premium.isPremium) {
-            proTextView.setText(D(black.notes.dark.notas.notepad.R.string.welcome_pro_member));
+            proTextView.setText(getString(black.notes.dark.notas.notepad.R.string.welcome_pro_member));
         }
 
         // Theme switcher
-        new ThemeChooserDialog(context, new ThemeChooserDialog.ThemeChosenCallback() {
-        });
+        new ThemeChooserDialog(context, new ThemeSettings.ThemeCallback(this));
 
         view.findViewById(black.notes.dark.notas.notepad.R.id.premium_view).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -78,11 +77,11 @@ public class SettingsFragment extends androidx.fragment.app.n_2 {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(context, HolderActivity.class);
-                // HolderActivity is started with code 10 through o0, not through
+                // HolderActivity is started with code 10 through startActivity, not through
                 // context.startActivity.
                 intent.putExtra("code", 10);
 
-                o0(intent);
+                startActivity(intent);
             }
         });
 
@@ -114,7 +113,7 @@ public class SettingsFragment extends androidx.fragment.app.n_2 {
                 // When no email app is installed, the tap does nothing instead of throwing
                 // ActivityNotFoundException.
                 if (intent.resolveActivity(context.getPackageManager()) != null) {
-                    o0(intent);
+                    startActivity(intent);
                 }
             }
         });
@@ -125,7 +124,7 @@ public class SettingsFragment extends androidx.fragment.app.n_2 {
             public void onClick(View view) {
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, z().getString(black.notes.dark.notas.notepad.R.string.share_message));
+                sendIntent.putExtra(Intent.EXTRA_TEXT, getResources().getString(black.notes.dark.notas.notepad.R.string.share_message));
                 sendIntent.setType("text/plain");
                 // Plain text share; the system decides whether a chooser appears.
                 context.startActivity(sendIntent);

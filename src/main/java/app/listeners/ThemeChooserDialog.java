@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.l_2;
+import androidx.fragment.app.DialogFragment;
 
 import black.notes.dark.notas.notepad.R;
 
@@ -17,7 +17,7 @@ import java.util.Objects;
 
 import notepad.note.notas.notes.notizen.black.ApplicationClass;
 
-public class ThemeChooserDialog extends l_2 {
+public class ThemeChooserDialog extends DialogFragment {
     public AlertDialog dialog;
     public Context context;
     public ThemeChosenCallback callback;
@@ -29,14 +29,14 @@ public class ThemeChooserDialog extends l_2 {
 
 
     @Override
-    public void S() {
-        this.T = true;
-        p0();
+    public void onPause() {
+        super.onPause();
+        dismiss();
     }
 
     @Override
-    public void U(Bundle bundle) {
-        super.U(bundle);
+    public void onSaveInstanceState(Bundle bundle) {
+        super.onSaveInstanceState(bundle);
     }
 
     /**
@@ -50,22 +50,22 @@ public class ThemeChooserDialog extends l_2 {
     }
 
     @Override
-    public Dialog r0(Bundle savedInstanceState) {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
         // The layout is inflated without a parent and becomes the dialog's whole content.
-        final View alertLayout = View.inflate(m(), R.layout.dialog_theme_choose, null);
+        final View alertLayout = View.inflate(getContext(), R.layout.dialog_theme_choose, null);
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        builder.b(alertLayout);
-        dialog = builder.a();
+        builder.setView(alertLayout);
+        dialog = builder.create();
 
         // Each theme view stores its number (1, 2 or 3) under "kusat". The value is written before
-        // the callback null check, so a null callback still leaves it stored, and then q0(false,
-        // false) is skipped.
+        // the callback null check, so a null callback still leaves it stored, and then dismiss()
+        // is skipped.
         alertLayout.findViewById(R.id.theme_one_view).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ApplicationClass.getHelper(context).putInt("kusat", 1);
                 Objects.requireNonNull(callback);
-                q0(false, false);
+                dismiss();
             }
         });
         alertLayout.findViewById(R.id.theme_two_view).setOnClickListener(new View.OnClickListener() {
@@ -73,7 +73,7 @@ public class ThemeChooserDialog extends l_2 {
             public void onClick(View v) {
                 ApplicationClass.getHelper(context).putInt("kusat", 2);
                 Objects.requireNonNull(callback);
-                q0(false, false);
+                dismiss();
             }
         });
         alertLayout.findViewById(R.id.theme_three_view).setOnClickListener(new View.OnClickListener() {
@@ -81,7 +81,7 @@ public class ThemeChooserDialog extends l_2 {
             public void onClick(View v) {
                 ApplicationClass.getHelper(context).putInt("kusat", 3);
                 Objects.requireNonNull(callback);
-                q0(false, false);
+                dismiss();
             }
         });
 

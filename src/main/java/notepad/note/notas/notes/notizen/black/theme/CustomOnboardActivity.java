@@ -5,6 +5,8 @@ import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 import androidx.viewpager2.widget.ViewPager2;
 
 import black.notes.dark.notas.notepad.R;
@@ -21,7 +23,7 @@ import zc.OnboardTabListener;
  * Onboarding screen: a horizontal pager of pages linked to a tab strip, with four indicator views,
  * next and skip buttons.
  */
-public class CustomOnboardActivity extends f.e_2 {
+public class CustomOnboardActivity extends AppCompatActivity {
     public Context context;
     public ViewPager2 viewPager;
     public TabLayout tabLayout;
@@ -32,10 +34,10 @@ public class CustomOnboardActivity extends f.e_2 {
      * after this call.
      */
     public static void tintIndicators(CustomOnboardActivity activity) {
-        activity.indicator1.setBackgroundTintList(ColorStateList.valueOf(d0.a_2.d_2.a(activity, R.color.black_shade_nine)));
-        activity.indicator2.setBackgroundTintList(ColorStateList.valueOf(d0.a_2.d_2.a(activity, R.color.black_shade_nine)));
-        activity.indicator3.setBackgroundTintList(ColorStateList.valueOf(d0.a_2.d_2.a(activity, R.color.black_shade_nine)));
-        activity.indicator4.setBackgroundTintList(ColorStateList.valueOf(d0.a_2.d_2.a(activity, R.color.black_shade_nine)));
+        activity.indicator1.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(activity, R.color.black_shade_nine)));
+        activity.indicator2.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(activity, R.color.black_shade_nine)));
+        activity.indicator3.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(activity, R.color.black_shade_nine)));
+        activity.indicator4.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(activity, R.color.black_shade_nine)));
     }
 
     @Override

@@ -25,7 +25,7 @@ import notepad.note.notas.notes.notizen.black.ApplicationClass;
 import notepad.note.notas.notes.notizen.black.ui.BaseActivity;
 import notepad.note.notas.notes.notizen.black.ui.PurchaseActivity;
 
-import util.ToastUtils;
+import utils.ToastUtils;
 
 import zc.ThemeOption;
 
@@ -110,7 +110,7 @@ public class ThemeSelectorActivity extends BaseActivity {
                 }
             }
         });
-        themeRecycler.setLayoutManager(new LinearLayoutManager(LinearLayout.HORIZONTAL, false));
+        themeRecycler.setLayoutManager(new LinearLayoutManager(context, LinearLayout.HORIZONTAL, false));
         themeRecycler.setItemAnimator(new DefaultItemAnimator());
         themeRecycler.setAdapter(themeAdapter);
     }
