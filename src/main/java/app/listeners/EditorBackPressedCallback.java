@@ -17,13 +17,13 @@ public class EditorBackPressedCallback extends OnBackPressedCallback {
         this.editorFragment = editorFragment;
     }
     /**
-     * With topBarContext gone, back finishes the activity from c0(). Otherwise only the selection
+     * With topBarContext gone, back finishes the activity from requireActivity(). Otherwise only the selection
      * is cleared.
      */
     @Override
     public void handleOnBackPressed() {
         if (editorFragment.topBarContext.getVisibility() == View.GONE) {
-            editorFragment.c0().finish();
+            editorFragment.requireActivity().finish();
         } else {
             editorFragment.clearSelection();
         }

@@ -22,7 +22,8 @@ import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,7 +38,7 @@ import notepad.note.notas.notes.notizen.black.db.MyRoomDatabase;
 /**
  * Lists the notes in the trash and lets the user select several of them to restore or to delete.
  */
-public class TrashFragment extends androidx.fragment.app.n_2{
+public class TrashFragment extends androidx.fragment.app.Fragment{
 
     public Context context;
     public RecyclerView notesRecyclerView;
@@ -50,7 +51,7 @@ public class TrashFragment extends androidx.fragment.app.n_2{
     public ConstraintLayout topBarContext;
 
     /**
-     * Holds the ids of the selected notes, and onNoteSelected keeps it free of duplicates.
+     * Holds the ids of the selected notes, and onSelect keeps it free of duplicates.
      * clearSelection replaces this list with a new one instead of emptying it.
      */
     public ArrayList<Long> selectedIds;
@@ -59,9 +60,9 @@ public class TrashFragment extends androidx.fragment.app.n_2{
     public LiveData<List<Note>> notesLiveData;
     public DeleteConfirmDialog deleteDialog;
 
-    public androidx.lifecycle.s_2<List<Note>> notesObserver = new androidx.lifecycle.s_2<List<Note>>() {
+    public Observer<List<Note>> notesObserver = new Observer<List<Note>>() {
         @Override
-        public void f( List<Note> notes) {
+        public void onChanged( List<Note> notes) {
             // A null result counts as an empty list, which shows the empty state.
             if(notes == null) notes = new ArrayList<>();
             if(notes.size()>0) {
@@ -75,43 +76,43 @@ public class TrashFragment extends androidx.fragment.app.n_2{
     };
 
     @Override
-    public void L( Bundle bundle) {
-        super.L(bundle);
+    public void onCreate( Bundle bundle) {
+        super.onCreate(bundle);
     }
 
     @Override
-    public View M(LayoutInflater layoutInflater,  ViewGroup viewGroup, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater layoutInflater,  ViewGroup viewGroup, Bundle savedInstanceState) {
         View fragmentView = layoutInflater.inflate(black.notes.dark.notas.notepad.R.layout.fragment_trash, viewGroup, false);
-        context = m();
-        notesRecyclerView = fragmentView.findViewById(black.notes.dark.notas.notepad.R.id_2.notes_recycler_view);
-        emptyStateHolder = fragmentView.findViewById(black.notes.dark.notas.notepad.R.id_2.empty_state_holder);
-        topBar = fragmentView.findViewById(R.id_2.top_bar);
-        topBarContext = fragmentView.findViewById(R.id_2.top_bar_context);
-        selectedCountView = fragmentView.findViewById(R.id_2.selected_tv);
+        context = getContext();
+        notesRecyclerView = fragmentView.findViewById(black.notes.dark.notas.notepad.R.id.notes_recycler_view);
+        emptyStateHolder = fragmentView.findViewById(black.notes.dark.notas.notepad.R.id.empty_state_holder);
+        topBar = fragmentView.findViewById(R.id.top_bar);
+        topBarContext = fragmentView.findViewById(R.id.top_bar_context);
+        selectedCountView = fragmentView.findViewById(R.id.selected_tv);
         selectedIds = new ArrayList<>();
 
         EditorBackPressedCallback backPressedCallback = new EditorBackPressedCallback(this, true);
-        c0().x.a(E(), backPressedCallback);
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), backPressedCallback);
 
 
-        fragmentView.findViewById(R.id_2.drawer_button).setOnClickListener(new View.OnClickListener() {
+        fragmentView.findViewById(R.id.drawer_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                c0().finish();
+                requireActivity().finish();
             }
         });
 
-        fragmentView.findViewById(R.id_2.back_button).setOnClickListener(new View.OnClickListener() {
+        fragmentView.findViewById(R.id.back_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clearSelection();
             }
         });
 
-        fragmentView.findViewById(R.id_2.select_all_button).setOnClickListener(new View.OnClickListener() {
+        fragmentView.findViewById(R.id.select_all_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Starts from an empty list. Because onNoteSelected skips ids already present, the
+                // Starts from an empty list. Because onSelect skips ids already present, the
                 // count stays at one per note.
                 selectedIds = new ArrayList<>();
                 adapter.selectAll();
@@ -119,7 +120,7 @@ public class TrashFragment extends androidx.fragment.app.n_2{
             }
         });
 
-        fragmentView.findViewById(R.id_2.delete_button).setOnClickListener(new View.OnClickListener() {
+        fragmentView.findViewById(R.id.delete_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Nothing happens when no note is selected. The dialog gets a null category, which
@@ -127,15 +128,15 @@ public class TrashFragment extends androidx.fragment.app.n_2{
                 if(selectedIds.size()>0){
                     deleteDialog = new DeleteConfirmDialog(context, null, new TrashDeleteCallback(TrashFragment.this));
 
-                    if (!( deleteDialog.I() ||  deleteDialog.F())) {
+                    if (!( deleteDialog.isAdded() ||  deleteDialog.isVisible())) {
 
-                        deleteDialog.u0(l(), "");
+                        deleteDialog.show(getChildFragmentManager(), "");
                     }
                 }
             }
         });
 
-        fragmentView.findViewById(R.id_2.restore_button).setOnClickListener(new View.OnClickListener() {
+        fragmentView.findViewById(R.id.restore_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if(selectedIds.size()>0){
@@ -146,12 +147,12 @@ public class TrashFragment extends androidx.fragment.app.n_2{
                         MyRoomDatabase.databaseExecutor.execute(new RestoreNoteTask(viewModel.repository, id));
                     }
                     clearSelection();
-                    ToastUtils.showToast(context,"Restored Successfully", Toast.LENGTH_SHORT);
+                    ToastUtils.show(context,"Restored Successfully", Toast.LENGTH_SHORT);
                 }
             }
         });
 
-        fragmentView.findViewById(R.id_2.tt ).setOnClickListener(new View.OnClickListener(){
+        fragmentView.findViewById(R.id.tt ).setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 // Intentionally does nothing.
             }
@@ -159,29 +160,29 @@ public class TrashFragment extends androidx.fragment.app.n_2{
 
         adapter = new NoteListAdapter(new ArrayList<>(), context, new NoteListAdapter.NoteActionListener() {
             @Override
-            public void onNoteSelected( long id) {
+            public void onSelect( long id) {
                 if(!selectedIds.contains(id)) selectedIds.add(id);
                 updateSelectedCount();
             }
 
             @Override
-            public void onAddToFavorites( Note note) {
+            public void onStar( Note note) {
                 // The flag is set on the note before the task is queued, so the task writes the
                 // new value.
                 note.isFavorite = true;
                 MyRoomDatabase.databaseExecutor.execute(new FavoriteNoteTask(viewModel.repository, note));
-                ToastUtils.showToast(context, "Added To Favorites", Toast.LENGTH_SHORT);
+                ToastUtils.show(context, "Added To Favorites", Toast.LENGTH_SHORT);
             }
 
             @Override
-            public void onRemoveFromFavorites( Note note) {
+            public void onUnstar( Note note) {
                 note.isFavorite = false;
                 MyRoomDatabase.databaseExecutor.execute(new FavoriteNoteTask(viewModel.repository, note));
-                ToastUtils.showToast(context, "Removed From Favorites", Toast.LENGTH_SHORT);
+                ToastUtils.show(context, "Removed From Favorites", Toast.LENGTH_SHORT);
             }
 
             @Override
-            public void onNoteDeselected( long id) {
+            public void onDeselect( long id) {
                 try {
                     // The cast makes this remove by value, not by position. An id that is not in
                     // the list leaves the list unchanged.
@@ -194,17 +195,17 @@ public class TrashFragment extends androidx.fragment.app.n_2{
             }
 
             @Override
-            public void onNoteLongClick( Note note) {
+            public void onLongPress( Note note) {
                 // Enters selection mode through a shared static flag, which clearSelection sets
                 // back to false.
-                ToastUtils.isSelectionMode = true;
+                ToastUtils.selectionMode = true;
                 topBarContext.setVisibility(View.VISIBLE);
                 topBar.setVisibility(View.GONE);
-                adapter.a.b();
+                adapter.notifyDataSetChanged();
             }
 
             @Override
-            public void onNoteClick( Note note) {
+            public void onOpen( Note note) {
                 Intent intent  = new Intent(context, EditorActivity.class);
                 // The editor receives the note id under the "id" extra.
                 intent.putExtra("id", note.id);
@@ -214,7 +215,7 @@ public class TrashFragment extends androidx.fragment.app.n_2{
 
         notesRecyclerView.setLayoutManager(new LinearLayoutManager(context));
         notesRecyclerView.setAdapter(adapter);
-        viewModel = new i0_2(this).a(FavoritesViewModel.class);
+        viewModel = new ViewModelProvider(this).get(FavoritesViewModel.class);
 
         return fragmentView;
     }
@@ -222,20 +223,20 @@ public class TrashFragment extends androidx.fragment.app.n_2{
 
 
     @Override
-    public void S() {
-        T = true;
-        // notesLiveData must already be set here. The code assigns it only in T(), and a null
+    public void onPause() {
+        super.onPause();
+        // notesLiveData must already be set here. The code assigns it only in onResume(), and a null
         // value would throw.
         clearSelection();
-        notesLiveData.j(notesObserver);
+        notesLiveData.removeObserver(notesObserver);
     }
 
     @Override
-    public void T() {
-        T = true;
+    public void onResume() {
+        super.onResume();
 
         // notesLiveData is still null the first time through, hence the check.
-        if(notesObserver != null && notesLiveData!= null) notesLiveData.j(notesObserver);
+        if(notesObserver != null && notesLiveData!= null) notesLiveData.removeObserver(notesObserver);
         NoteRepository repository = viewModel.repository;
         // The sort order saved under "kus" picks the query.
         int choice = ApplicationClass.getHelper(repository.context).preferences.getInt("kus", 0);
@@ -246,7 +247,7 @@ public class TrashFragment extends androidx.fragment.app.n_2{
                         repository.noteDao.observeItemsByStatus(1)):repository.noteDao.observeItemsByPriority(1)):repository.noteDao.observeItemsByLimit(1)):repository.noteDao.observeItemsByType(1);
 
         notesLiveData = newLiveData;
-        notesLiveData.e(E(), notesObserver);
+        notesLiveData.observe(getViewLifecycleOwner(), notesObserver);
     }
 
     /**
@@ -254,13 +255,13 @@ public class TrashFragment extends androidx.fragment.app.n_2{
      * count to 0.
      */
     public final void clearSelection(){
-        ToastUtils.isSelectionMode = false;
+        ToastUtils.selectionMode = false;
         topBarContext.setVisibility(View.GONE);
         topBar.setVisibility(View.VISIBLE);
 
         selectedIds = new ArrayList<>();
         adapter.clearSelection();
-        adapter.a.b();
+        adapter.notifyDataSetChanged();
         updateSelectedCount();
     }
 
