@@ -52,12 +52,12 @@ public class FavoritesViewModelTest {
             dao.insert(work);
             dao.insert(new Category(null, "Home", 12, false, 1));
         });
-        awaitTitles("Home", "Work");
+        awaitTitles("All", "Home", "Work");
         work.title = "Office";
         write(() -> dao.update(work));
-        awaitTitles("Home", "Office");
+        awaitTitles("All", "Home", "Office");
         write(() -> dao.delete(new Category(null, null, 12, false, 0)));
-        awaitTitles("Office");
+        awaitTitles("All", "Office");
     }
 
     private void awaitTitles(String... expected) throws InterruptedException {

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import black.notes.dark.notas.notepad.R;
 import theme.ThemeAttrs;
 import utils.ToastUtils;
-import html.HtmlConverter;
+import org.jsoup.Jsoup;
 import model.Note;
 
 import java.text.DateFormat;
@@ -121,11 +121,11 @@ public class NoteListAdapter extends RecyclerView.Adapter {
             // the preview shows at most the first 400 characters
             if ( note.content.length( ) > 400 ) {
                 holder.editorView.setText(
-                        HtmlConverter.parse(builder.substring(0, 400).toString()).getText()
+                        Jsoup.parse(builder.substring(0, 400).toString()).text()
                 );
             } else {
                 holder.editorView.setText(
-                        HtmlConverter.parse(note.content).getText()
+                        Jsoup.parse(note.content).text()
                 );
             }
         }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -25,7 +26,15 @@ public abstract class MyRoomDatabase extends RoomDatabase {
         if (instance == null) {
             synchronized (MyRoomDatabase.class) {
                 if (instance == null) {
-                    instance = Room.databaseBuilder(context.getApplicationContext(), MyRoomDatabase.class, "note_database").build();
+                    instance = Room.databaseBuilder(context.getApplicationContext(), MyRoomDatabase.class, "note_database")
+                            .addCallback(new Callback() {
+                                @Override
+                                public void onCreate(SupportSQLiteDatabase db) {
+                                    // "All" (id 0, listed first) stands for every note
+                                    db.execSQL("INSERT INTO category_table (color, title, id, is_locked, count) VALUES (?, ?, ?, ?, ?)",
+                                            new Object[] {null, "All", 0, 0, 0});
+                                }
+                            }).build();
                 }
             }
         }

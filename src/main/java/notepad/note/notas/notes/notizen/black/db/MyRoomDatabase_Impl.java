@@ -37,6 +37,11 @@ public final class MyRoomDatabase_Impl extends MyRoomDatabase {
 
             @Override
             public void onCreate(SupportSQLiteDatabase db) {
+                if (mCallbacks != null) {
+                    for (Callback callback : mCallbacks) {
+                        callback.onCreate(db);
+                    }
+                }
             }
 
             @Override

@@ -9,7 +9,7 @@ import black.notes.dark.notas.notepad.R;
 
 import model.Category;
 
-public class DeleteConfirmDialog extends androidx.fragment.app.l_2 {
+public class DeleteConfirmDialog extends androidx.fragment.app.DialogFragment {
     /**
      * Despite its name, this field holds a Category, which may be null. It is passed to the
      * listener unchanged.
@@ -26,37 +26,37 @@ public class DeleteConfirmDialog extends androidx.fragment.app.l_2 {
 
 
     @Override
-    public void S() {
-        T = true;
-        p0();
+    public void onPause() {
+        super.onPause();
+        dismiss();
     }
 
     @Override
-    public void U( Bundle bundle) {
-        super.U(bundle);
+    public void onSaveInstanceState( Bundle bundle) {
+        super.onSaveInstanceState(bundle);
     }
 
     @Override
-    public Dialog r0(Bundle bundle) {
-        View dialogView = View.inflate(m(), R.layout.dialog_universal_delete, null);
-        androidx.appcompat.app.b_2.a_2 dialog = new androidx.appcompat.app.b_2.a_2(context);
-        dialog.b(dialogView);
-        Dialog dialog_ = dialog.a();
+    public Dialog onCreateDialog(Bundle bundle) {
+        View dialogView = View.inflate(getContext(), R.layout.dialog_universal_delete, null);
+        androidx.appcompat.app.AlertDialog.Builder dialog = new androidx.appcompat.app.AlertDialog.Builder(context);
+        dialog.setView(dialogView);
+        Dialog dialog_ = dialog.create();
         dialog_.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 
-        dialogView.findViewById(R.id_2.delete_tv).setOnClickListener(new View.OnClickListener() {
+        dialogView.findViewById(R.id.delete_tv).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // listener must be non-null. Delete calls the listener and then q0, while Cancel
                 // only calls q0, so cancelling never reaches onConfirm.
                 listener.onConfirm(note);
-                q0(false, false);
+                dismiss();
             }
         });
-        dialogView.findViewById(R.id_2.cancel_tv).setOnClickListener(new View.OnClickListener() {
+        dialogView.findViewById(R.id.cancel_tv).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                q0(false, false);
+                dismiss();
             }
         });
         return dialog_;

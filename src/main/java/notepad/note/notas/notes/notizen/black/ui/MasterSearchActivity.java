@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bd.FocusRunnable;
 import viewmodel.FavoritesViewModel;
-import ed.ToastUtils;
+import utils.ToastUtils;
 import app.component.zx1;
 import app.notes.ui.NoteListAdapter;
 import data.FavoriteNoteTask;
@@ -95,7 +95,7 @@ public class MasterSearchActivity extends BaseActivity {
                             // Only text passing zx1.B reaches the query. Otherwise the list is
                             // cleared here, the same way the observer handles an empty result.
                             if (zx1.B(charSequence.toString())) {
-                                searchViewModel.searchQuery.k(charSequence.toString());
+                                searchViewModel.searchQuery.setValue(charSequence.toString());
                             } else {
                                 resultCount = 0;
                                 notesAdapter.setNotes(new ArrayList<>());
@@ -117,8 +117,8 @@ public class MasterSearchActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 // sortDialog is assigned after this listener is attached, so the null check stays.
-                if (sortDialog != null && !sortDialog.I() && !sortDialog.F())
-                    sortDialog.u0(getSupportFragmentManager(), "");
+                if (sortDialog != null && !sortDialog.isAdded() && !sortDialog.isVisible())
+                    sortDialog.show(getSupportFragmentManager(), "");
             }
         });
 
@@ -141,7 +141,7 @@ public class MasterSearchActivity extends BaseActivity {
                         note.isFavorite = true;
                         NoteRepository repository = searchViewModel.repository;
                         MyRoomDatabase.writeExecutor.execute(new FavoriteNoteTask(repository, note));
-                        ToastUtils.showToast(context, "Added To Favorites", Toast.LENGTH_SHORT);
+                        ToastUtils.show(context, "Added To Favorites", Toast.LENGTH_SHORT);
                     }
 
                     @Override
@@ -149,7 +149,7 @@ public class MasterSearchActivity extends BaseActivity {
                         note.isFavorite = false;
                         NoteRepository repository = searchViewModel.repository;
                         MyRoomDatabase.writeExecutor.execute(new FavoriteNoteTask(repository, note));
-                        ToastUtils.showToast(context, "Removed From Favorites", Toast.LENGTH_SHORT);
+                        ToastUtils.show(context, "Removed From Favorites", Toast.LENGTH_SHORT);
                     }
 
                     @Override
@@ -182,7 +182,7 @@ public class MasterSearchActivity extends BaseActivity {
         searchViewModel =
                 new ViewModelProvider(this).get(FavoritesViewModel.class);
 
-        searchViewModel.searchResults.e(
+        searchViewModel.searchResults.observe(
                 this, resultsObserver);
 
         // Focus the search field and bring up the keyboard shortly after

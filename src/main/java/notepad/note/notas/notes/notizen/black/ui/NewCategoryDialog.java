@@ -23,7 +23,7 @@ import app.component.u10;
 /**
  * Creates a new category.
  */
-public class NewCategoryDialog extends androidx.fragment.app.l_2 {
+public class NewCategoryDialog extends androidx.fragment.app.DialogFragment {
 
     /**
      * An interface for getting the entered title.
@@ -67,20 +67,20 @@ public class NewCategoryDialog extends androidx.fragment.app.l_2 {
     }
 
     @Override
-    public void S() {
-        T = true;
-        p0();
+    public void onPause() {
+        super.onPause();
+        dismiss();
     }
 
     @Override
-    public Dialog r0(Bundle savedInstanceState) {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
 
-       View view = View.inflate(m(), R.layout.dialog_new_category_latest, null);
+       View view = View.inflate(getContext(), R.layout.dialog_new_category_latest, null);
         // Constructs the dialog.
-        androidx.appcompat.app.b_2.a_2 dialogBuilder = new androidx.appcompat.app.b_2.a_2(context);
-        dialogBuilder.b(view);
+        androidx.appcompat.app.AlertDialog.Builder dialogBuilder = new androidx.appcompat.app.AlertDialog.Builder(context);
+        dialogBuilder.setView(view);
 
-        final Dialog dialog = dialogBuilder.a();
+        final Dialog dialog = dialogBuilder.create();
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         // Gets the views.
         final TextView done = (TextView) view.findViewById(R.id.done_tv);
@@ -95,7 +95,7 @@ public class NewCategoryDialog extends androidx.fragment.app.l_2 {
                 if (!title.getText().toString().trim().isEmpty()) {
                     // Confirms and exits the dialog.
                     listener.onTitleEntered(title.getText().toString());
-                    q0(false, false);
+                    dismiss();
 
                 } // If title is invalid, the user is notified.
                 else {
@@ -170,8 +170,8 @@ public class NewCategoryDialog extends androidx.fragment.app.l_2 {
     }
 
     @Override
-    public void U(Bundle savedInstanceState) {
-        super.U(savedInstanceState);
+    public void onSaveInstanceState(Bundle savedInstanceState) {
+        super.onSaveInstanceState(savedInstanceState);
 
 
     }

@@ -15,7 +15,7 @@ import notepad.note.notas.notes.notizen.black.ApplicationClass;
  * A dialog that shows the possible sort orders in a list, and notify the parent with the newly
  * selected order.
  */
-public class SortDialog extends androidx.fragment.app.l_2 {
+public class SortDialog extends androidx.fragment.app.DialogFragment {
 
     /**
      * An interface for passing the selected order to the parent activity.
@@ -33,7 +33,7 @@ public class SortDialog extends androidx.fragment.app.l_2 {
     public Context context;
 
     // The sort dialog.
-    public androidx.appcompat.app.b_2 sortDialog;
+    public androidx.appcompat.app.AlertDialog sortDialog;
 
     // The sort listener.
     public SortListener listener;
@@ -54,28 +54,28 @@ public class SortDialog extends androidx.fragment.app.l_2 {
     }
 
     @Override
-    public void S() {
-        T = true;
-        p0();
+    public void onPause() {
+        super.onPause();
+        dismiss();
     }
 
     @Override
-    public View M(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // No view is created here; all content is inflated into the dialog built in r0.
         return null;
     }
 
     @Override
-    public Dialog r0(Bundle savedInstanceState) {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
 
         // Constructs the dialog.
-        final View view = View.inflate(m(), R.layout.dialog_sort_new, null);
-        androidx.appcompat.app.b_2.a_2 builder =
-                new androidx.appcompat.app.b_2.a_2(context);
+        final View view = View.inflate(getContext(), R.layout.dialog_sort_new, null);
+        androidx.appcompat.app.AlertDialog.Builder builder =
+                new androidx.appcompat.app.AlertDialog.Builder(context);
 
-        builder.b(view);
+        builder.setView(view);
         // The dialog is kept in sortDialog and returned at the end.
-        sortDialog = builder.a();
+        sortDialog = builder.create();
         // The transparent background lets the layout's own shape show instead of the default
         // frame.
         sortDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
@@ -92,7 +92,7 @@ public class SortDialog extends androidx.fragment.app.l_2 {
 
         // The sort order is stored under "kus" as a code from 100 to 600. An unset key counts as
         // 400, the nmf row. Any other value matches no case, so no row is ticked.
-        int sortOrder = ApplicationClass.getHelper(context).prefs.getInt("kus", 400);
+        int sortOrder = ApplicationClass.getHelper(context).preferences.getInt("kus", 400);
         switch (sortOrder) {
             // The mapping from code to row is 100 ala, 200 alz, 300 omf, 400 nmf, 500 ocf, 600
             // ncf. The click handlers below write the same codes, so both places must change
@@ -132,7 +132,7 @@ public class SortDialog extends androidx.fragment.app.l_2 {
             public void onClick(View view) {
                 ApplicationClass.getHelper(context).putInt("kus", 400);
                 listener.onSortSelected();
-                q0(false, false);
+                dismiss();
             }
         });
 
@@ -141,7 +141,7 @@ public class SortDialog extends androidx.fragment.app.l_2 {
             public void onClick(View view) {
                 ApplicationClass.getHelper(context).putInt("kus", 300);
                 listener.onSortSelected();
-                q0(false, false);
+                dismiss();
             }
         });
 
@@ -150,7 +150,7 @@ public class SortDialog extends androidx.fragment.app.l_2 {
             public void onClick(View view) {
                 ApplicationClass.getHelper(context).putInt("kus", 200);
                 listener.onSortSelected();
-                q0(false, false);
+                dismiss();
             }
         });
 
@@ -159,7 +159,7 @@ public class SortDialog extends androidx.fragment.app.l_2 {
             public void onClick(View view) {
                 ApplicationClass.getHelper(context).putInt("kus", 100);
                 listener.onSortSelected();
-                q0(false, false);
+                dismiss();
             }
         });
 
@@ -168,7 +168,7 @@ public class SortDialog extends androidx.fragment.app.l_2 {
             public void onClick(View view) {
                 ApplicationClass.getHelper(context).putInt("kus", 600);
                 listener.onSortSelected();
-                q0(false, false);
+                dismiss();
             }
         });
 
@@ -177,7 +177,7 @@ public class SortDialog extends androidx.fragment.app.l_2 {
             public void onClick(View view) {
                 ApplicationClass.getHelper(context).putInt("kus", 500);
                 listener.onSortSelected();
-                q0(false, false);
+                dismiss();
             }
         });
 
