@@ -2,7 +2,7 @@ package app.listeners;
 
 import android.view.View;
 
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.Fragment;
 
 import notepad.note.notas.notes.notizen.black.ui.EditorActivity;
 
@@ -18,8 +18,8 @@ public class AlarmClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        n_2 n = editor.datePicker;
-        if (n == null || n.I() || editor.datePicker.F()) return;
-        editor.datePicker.u0(editor.p(), "");
+        Fragment n = editor.datePicker;
+        if (n == null || n.isAdded() || editor.datePicker.isVisible()) return;
+        editor.datePicker.show(editor.getSupportFragmentManager(), "");
     }
 }

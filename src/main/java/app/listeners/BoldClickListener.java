@@ -24,10 +24,10 @@ public class BoldClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (Premium.isPremium) {
-            editor.richEditor.c("javascript:RE.setBold();");
+            editor.richEditor.setBold();
             return;
         }
-        editor.richEditor.c("javascript:RE.blurFocus();");
+        editor.richEditor.clearFocusEditor();
         editor.startActivity(new Intent(editor, PurchaseActivity.class));
     }
 }

@@ -2,7 +2,7 @@ package app.listeners;
 
 import android.view.View;
 
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.Fragment;
 
 import java.util.Calendar;
 import java.util.Objects;
@@ -22,8 +22,8 @@ public class DateTimeClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        n_2 n = editor.categoryPicker;
-        if (n == null || n.I() || editor.categoryPicker.F()) {
+        Fragment n = editor.categoryPicker;
+        if (n == null || n.isAdded() || editor.categoryPicker.isVisible()) {
             return;
         }
         DateTimePickerDialog categoryPicker = editor.categoryPicker;
@@ -37,6 +37,6 @@ public class DateTimeClickListener implements View.OnClickListener {
         categoryPicker.calendar.set(Calendar.DAY_OF_MONTH, calendar.get(Calendar.DAY_OF_MONTH));
         categoryPicker.calendar.set(Calendar.HOUR_OF_DAY, calendar.get(Calendar.HOUR_OF_DAY));
         categoryPicker.calendar.set(Calendar.MINUTE, calendar.get(Calendar.MINUTE));
-        editor.categoryPicker.u0(editor.p(), "");
+        editor.categoryPicker.show(editor.getSupportFragmentManager(), "");
     }
 }

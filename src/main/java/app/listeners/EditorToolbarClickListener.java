@@ -22,11 +22,11 @@ public class EditorToolbarClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (Premium.isPremium) {
-            this.activity.richEditor.c("javascript:RE.setStrikeThrough();");
+            this.activity.richEditor.setStrikeThrough();
         } else {
             // Non-premium users get the blur command before the purchase screen opens, not the
             // strike-through.
-            this.activity.richEditor.c("javascript:RE.blurFocus();");
+            this.activity.richEditor.clearFocusEditor();
             this.activity.startActivity(new Intent(this.activity, PurchaseActivity.class));
         }
     }

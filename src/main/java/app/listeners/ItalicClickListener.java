@@ -24,10 +24,10 @@ public class ItalicClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (Premium.isPremium) {
-            editor.richEditor.c("javascript:RE.setItalic();");
+            editor.richEditor.setItalic();
             return;
         }
-        editor.richEditor.c("javascript:RE.blurFocus();");
+        editor.richEditor.clearFocusEditor();
         editor.startActivity(new Intent(editor, PurchaseActivity.class));
     }
 }

@@ -26,10 +26,10 @@ public class JustifyLeftClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (Premium.isPremium) {
-            editor.richEditor.c("javascript:RE.setJustifyLeft();");
+            editor.richEditor.setAlignLeft();
             return;
         }
-        editor.richEditor.c("javascript:RE.blurFocus();");
+        editor.richEditor.clearFocusEditor();
         editor.startActivity(new Intent(editor, PurchaseActivity.class));
     }
 }

@@ -25,10 +25,10 @@ public class NumbersClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (Premium.isPremium) {
-            editor.richEditor.c("javascript:RE.setNumbers();");
+            editor.richEditor.setNumbers();
             return;
         }
-        editor.richEditor.c("javascript:RE.blurFocus();");
+        editor.richEditor.clearFocusEditor();
         editor.startActivity(new Intent(editor, PurchaseActivity.class));
     }
 }

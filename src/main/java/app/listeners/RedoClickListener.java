@@ -20,7 +20,7 @@ public class RedoClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        Snackbar.make(editor.findViewById(android.R.id.content), R.string.redo, Snackbar.LENGTH_SHORT).l();
-        editor.richEditor.c("javascript:RE.redo();");
+        Snackbar.make(editor.findViewById(android.R.id.content), R.string.redo, Snackbar.LENGTH_SHORT).show();
+        editor.richEditor.redo();
     }
 }

@@ -2,7 +2,7 @@ package app.listeners;
 
 import android.view.View;
 
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.Fragment;
 
 import notepad.note.notas.notes.notizen.black.ui.EditorActivity;
 
@@ -18,8 +18,8 @@ public class ReminderClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        n_2 n = editor.optionsMenu;
-        if (n == null || n.I() || editor.optionsMenu.F()) return;
-        editor.optionsMenu.u0(editor.p(), "");
+        Fragment n = editor.optionsMenu;
+        if (n == null || n.isAdded() || editor.optionsMenu.isVisible()) return;
+        editor.optionsMenu.show(editor.getSupportFragmentManager(), "");
     }
 }

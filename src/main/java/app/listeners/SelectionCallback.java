@@ -22,11 +22,13 @@ public class SelectionCallback implements ValueCallback {
         String value = (String) o;
         // With no selected text, the editor is refocused and all of its content is selected.
         if (!StringUtils.hasText(value) || value.equals("\"\"")) {
-            holder.editor.richEditor.requestFocus();
-            holder.editor.richEditor.c("javascript:RE.focus();");
-            holder.editor.richEditor.evaluateJavascript("document.execCommand('selectAll');", null);
+            holder.activity.richEditor.requestFocus();
+            holder.activity.richEditor.focusEditor();
+            holder.activity.richEditor.evaluateJavascript("document.execCommand('selectAll');", null);
             return;
         }
         Log.v("TAG", "Webview selected text: " + value);
+        holder.activity.selection = value.substring(1, value.length() - 1);
+        holder.activity.selectionDialog.selection = holder.activity.selection;
     }
 }

@@ -25,11 +25,10 @@ public class TodoClickListener implements View.OnClickListener {
     public void onClick(View v) {
         if(Premium.isPremium){
             RichEditor richEditor=editor.richEditor;
-            richEditor.c("javascript:RE.prepareInsert();");
-            richEditor.c("javascript:RE.setTodo('" + System.currentTimeMillis() + "');");
+            richEditor.insertTodo();
 
         }else {
-            editor.richEditor.c("javascript:RE.blurFocus();");
+            editor.richEditor.clearFocusEditor();
             editor.startActivity(new Intent(editor, PurchaseActivity.class));
         }
     }

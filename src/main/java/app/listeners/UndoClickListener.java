@@ -20,7 +20,7 @@ public class UndoClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        Snackbar.make(editor.findViewById(android.R.id.content), R.string.undo, Snackbar.LENGTH_SHORT).l();
-        editor.richEditor.c("javascript:RE.undo();");
+        Snackbar.make(editor.findViewById(android.R.id.content), R.string.undo, Snackbar.LENGTH_SHORT).show();
+        editor.richEditor.undo();
     }
 }

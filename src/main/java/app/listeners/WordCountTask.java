@@ -2,15 +2,13 @@ package app.listeners;
 
 import android.os.Handler;
 
-import androidx.appcompat.widget.d1;
-
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import app.core.TextAccumulator;
-import app.dom.Document;
-import app.html.HtmlConverter;
-import app.valnetra.TextExtractor;
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
+import org.jsoup.select.NodeTraversor;
 
 import notepad.note.notas.notes.notizen.black.ui.StatsActivity;
 
@@ -24,13 +22,13 @@ public final class WordCountTask implements Runnable {
      */
     @Override
     public final void run() {
-        Document document = HtmlConverter.parse(statsActivity.note.getContent());
+        Document document = Jsoup.parse(statsActivity.note.getContent());
         TextAccumulator textAccumulator = new TextAccumulator(null);
-        TextExtractor.traverse(textAccumulator, document);
+        NodeTraversor.traverse(textAccumulator, document);
         String text = textAccumulator.toString();
 
         // Blank or whitespace-only text gives 0 here and in the next count.
-        statsActivity.sentenceCount = text.trim().isEmpty() ? 0 : text.trim().split("\\s+").length;
+        statsActivity.wordCount = text.trim().isEmpty() ? 0 : text.trim().split("\\s+").length;
         int wordCount = 0;
         if (!text.trim().isEmpty()) {
             Matcher matcher = Pattern.compile("([.!?])([\\s\\n])([A-Z]*)").matcher(text);
@@ -39,7 +37,7 @@ public final class WordCountTask implements Runnable {
             }
             wordCount++;
         }
-        statsActivity.wordCount = wordCount;
+        statsActivity.sentenceCount = wordCount;
         // Line breaks are not counted: "ab\r\ncd" gives 4.
         statsActivity.characterCount = text.replaceAll("[\n\r]+", "").length();
         if (!text.trim().isEmpty()) {
@@ -50,7 +48,7 @@ public final class WordCountTask implements Runnable {
         }
 
         // Posted only after every count is stored on the activity.
-        handler.post(new d1(statsActivity, 1));
+        handler.post(statsActivity::showCounts);
     }
 
     public WordCountTask(StatsActivity statsActivity, Handler handler) {

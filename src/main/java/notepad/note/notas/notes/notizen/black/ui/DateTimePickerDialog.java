@@ -15,11 +15,12 @@ import java.util.Calendar;
 
 import black.notes.dark.notas.notepad.R;
 import model.Note;
+import notepad.note.notas.notes.notizen.black.db.MyRoomDatabase;
 
 /**
  * A dialog to choose date and time.
  */
-public class DateTimePickerDialog extends androidx.fragment.app.l_2 {
+public class DateTimePickerDialog extends androidx.fragment.app.DialogFragment {
 
     /**
      * An interface for getting the returned date and time.
@@ -58,30 +59,30 @@ public class DateTimePickerDialog extends androidx.fragment.app.l_2 {
     }
 
     @Override
-    public void S() {
-        T = true;
-        p0();
+    public void onPause() {
+        super.onPause();
+        dismiss();
     }
 
     @Override
-    public void T() {
-        T = true;
+    public void onResume() {
+        super.onResume();
     }
 
     @Override
-    public void U(Bundle savedInstanceState) {
-        super.U(savedInstanceState);
+    public void onSaveInstanceState(Bundle savedInstanceState) {
+        super.onSaveInstanceState(savedInstanceState);
 
     }
 
     @Override
-    public Dialog r0(Bundle savedInstanceState) {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
 
-        View view = View.inflate(m(), R.layout.dialog_date_time_picker, null);
-        androidx.appcompat.app.b_2.a_2 builder =
-                new androidx.appcompat.app.b_2.a_2(context, R.style.CustomExpandedDialog);
-        builder.a.i = view;
-        final Dialog dialog = builder.a();
+        View view = View.inflate(requireContext(), R.layout.dialog_date_time_picker, null);
+        androidx.appcompat.app.AlertDialog.Builder builder =
+                new androidx.appcompat.app.AlertDialog.Builder(context, R.style.CustomExpandedDialog);
+        builder.setView(view);
+        final Dialog dialog = builder.create();
 
         // A transparent window background lets the layout's own shape show instead of the default
         // dialog frame.
@@ -95,7 +96,7 @@ public class DateTimePickerDialog extends androidx.fragment.app.l_2 {
        view.findViewById(R.id.close_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                q0(false, false);
+                dismiss();
             }
         });
 
@@ -115,7 +116,7 @@ public class DateTimePickerDialog extends androidx.fragment.app.l_2 {
        view.findViewById(R.id.cancel_tv).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                q0(false, false);
+                dismiss();
             }
         });
 
@@ -137,10 +138,10 @@ public class DateTimePickerDialog extends androidx.fragment.app.l_2 {
                 note.lastModified = milli;
                 // The note is saved with its new time before onDateTimeChanged runs and before
                 // modified is set.
-                activity.noteRepository.update(note);
+                MyRoomDatabase.databaseExecutor.execute(() -> activity.noteRepository.update(note));
                 callback.activity.onDateTimeChanged();
                 callback.activity.modified = true;
-                q0(false, false);
+                dismiss();
             }
         });
 

@@ -17,13 +17,13 @@ import notepad.note.notas.notes.notizen.black.ApplicationClass;
  * Slider dialog for warmth and dim levels; both values persist immediately on every change, not
  * when the dialog closes.
  */
-public class EyeComfortDialog extends androidx.fragment.app.l_2 {
+public class EyeComfortDialog extends androidx.fragment.app.DialogFragment {
 
     public interface DialogListener {
     }
 
     public Context context;
-    public androidx.appcompat.app.b_2 dialog;
+    public androidx.appcompat.app.AlertDialog dialog;
     public DialogListener listener;
     public SeekBar strokeBar;
     public SeekBar strokeBarDim;
@@ -41,17 +41,17 @@ public class EyeComfortDialog extends androidx.fragment.app.l_2 {
     }
 
     @Override
-    public void U(Bundle bundle) {
-        super.U(bundle);
+    public void onSaveInstanceState(Bundle bundle) {
+        super.onSaveInstanceState(bundle);
     }
 
     @Override
-    public Dialog r0(Bundle bundle) {
+    public Dialog onCreateDialog(Bundle bundle) {
 
-        View inflate = View.inflate(m(), R.layout.dialog_eye_comfort, null);
-        androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(this.context);
-        builder.b(inflate);
-        androidx.appcompat.app.b_2 created = builder.a();
+        View inflate = View.inflate(requireContext(), R.layout.dialog_eye_comfort, null);
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this.context);
+        builder.setView(inflate);
+        androidx.appcompat.app.AlertDialog created = builder.create();
         this.dialog = created;
 
         // Warmth level, stored as 0..10
@@ -59,7 +59,7 @@ public class EyeComfortDialog extends androidx.fragment.app.l_2 {
         this.strokeBar = seekBar;
         // Caps the stored value at 0..10; a missing preference starts at 0.
         seekBar.setMax(10);
-        strokeBar.setProgress(ApplicationClass.getHelper(context).prefs.getInt("u_wa", 0));
+        strokeBar.setProgress(ApplicationClass.getHelper(context).preferences.getInt("u_wa", 0));
         // Attached after the saved value is restored, so restoring does not write the preference
         // back or touch the overlay.
         this.strokeBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
@@ -85,7 +85,7 @@ public class EyeComfortDialog extends androidx.fragment.app.l_2 {
         SeekBar dim = inflate.findViewById(R.id.strokeBarDim);
         this.strokeBarDim = dim;
         dim.setMax(10);
-        strokeBarDim.setProgress(ApplicationClass.getHelper(context).prefs.getInt("u_da", 0));
+        strokeBarDim.setProgress(ApplicationClass.getHelper(context).preferences.getInt("u_da", 0));
         this.strokeBarDim.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
@@ -101,7 +101,7 @@ public class EyeComfortDialog extends androidx.fragment.app.l_2 {
                 ((EyeComfortListener) listener).editor.applyOverlayAlpha();
             }
         });
-        androidx.appcompat.app.b_2 result = this.dialog;
+        androidx.appcompat.app.AlertDialog result = this.dialog;
         // Colour 0 is fully transparent, so only the inflated layout's own background is visible.
         result.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         return result;
@@ -116,8 +116,8 @@ public class EyeComfortDialog extends androidx.fragment.app.l_2 {
     }
 
     @Override
-    public void S() {
-        T = true;
-        p0();
+    public void onPause() {
+        super.onPause();
+        dismiss();
     }
 }

@@ -15,15 +15,15 @@ import java.util.Objects;
 import app.listeners.SelectionCallback;
 import black.notes.dark.notas.notepad.R;
 import bd.Premium;
-import common.TextAccumulator;
+import app.core.TextAccumulator;
 import app.component.zx1;
-import util.ToastUtils;
+import utils.ToastUtils;
 
 /**
  * A popup of note options. Most actions cast listener to EditorCallbackListener and act on its
  * activity, so the listener must be of that type.
  */
-public class OptionsPopupDialog extends androidx.fragment.app.l_2 {
+public class OptionsPopupDialog extends androidx.fragment.app.DialogFragment {
 
     public View anchorView;
 
@@ -49,7 +49,7 @@ public class OptionsPopupDialog extends androidx.fragment.app.l_2 {
     }
 
     @Override
-    public View M(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.popup_options, container, false);
 
 
@@ -77,20 +77,20 @@ public class OptionsPopupDialog extends androidx.fragment.app.l_2 {
                 EditorCallbackListener callback = (EditorCallbackListener) listener;
                 // Sharing happens only when zx1.B accepts the editor HTML. Otherwise the popup
                 // just closes.
-                if (zx1.B(callback.activity.editor.getHtml())) {
+                if (zx1.B(callback.activity.richEditor.getHtml())) {
                     // Shares the note content as plain text.
                     Intent intent = new Intent();
                     intent.setAction("android.intent.action.SEND");
-                    id.f_2 document = fd.a_2.a(callback.activity.editor.getHtml());
+                    org.jsoup.nodes.Document document = org.jsoup.Jsoup.parse(callback.activity.richEditor.getHtml());
                     TextAccumulator accumulator = new TextAccumulator(null);
-                    ab.b_2.d(accumulator, document);
+                    org.jsoup.select.NodeTraversor.traverse(accumulator, document);
                     // The accumulator's text becomes the shared body, sent as text/plain.
                     intent.putExtra("android.intent.extra.TEXT", accumulator.toString());
                     intent.setType("text/plain");
                     callback.activity.startActivity(intent);
                 }
 
-                q0(false, false);
+                dismiss();
             }
         });
 
@@ -102,7 +102,7 @@ public class OptionsPopupDialog extends androidx.fragment.app.l_2 {
                 // listener throws NullPointerException before the popup closes.
                 Objects.requireNonNull(listener);
 
-                q0(false, false);
+                dismiss();
             }
         });
 
@@ -112,7 +112,7 @@ public class OptionsPopupDialog extends androidx.fragment.app.l_2 {
 
                 Objects.requireNonNull(listener);
 
-                q0(false, false);
+                dismiss();
             }
         });
 
@@ -121,7 +121,7 @@ public class OptionsPopupDialog extends androidx.fragment.app.l_2 {
             public void onClick(View view) {
 
                 EditorCallbackListener callback = (EditorCallbackListener) listener;
-                if (zx1.B(callback.activity.editor.getHtml())) {
+                if (zx1.B(callback.activity.richEditor.getHtml())) {
                     // The stats screen identifies the note by the "id" extra, set to the
                     // activity's noteId.
                     Intent intent = new Intent(callback.activity, StatsActivity.class);
@@ -131,7 +131,7 @@ public class OptionsPopupDialog extends androidx.fragment.app.l_2 {
                     ToastUtils.show(callback.activity, "No Content !", 0);
                 }
 
-                q0(false, false);
+                dismiss();
             }
         });
 
@@ -141,7 +141,7 @@ public class OptionsPopupDialog extends androidx.fragment.app.l_2 {
 
                 Objects.requireNonNull(listener);
 
-                q0(false, false);
+                dismiss();
             }
         });
 
@@ -152,21 +152,21 @@ public class OptionsPopupDialog extends androidx.fragment.app.l_2 {
                 EditorCallbackListener callback = (EditorCallbackListener) listener;
                 // The selection dialog is shown only when it exists and both I() and F() return
                 // false.
-                if (callback.activity.selectionDialog != null && !callback.activity.selectionDialog.I()
-                        && !callback.activity.selectionDialog.F()) {
+                if (callback.activity.selectionDialog != null && !callback.activity.selectionDialog.isAdded()
+                        && !callback.activity.selectionDialog.isVisible()) {
                     // Reads the selected text from the editor before showing the dialog.
-                    callback.activity.editor.evaluateJavascript(
+                    callback.activity.richEditor.evaluateJavascript(
                             "(function(){return window.getSelection().toString()})()",
                             new SelectionCallback(callback));
                     EditorActivity activity = callback.activity;
                     // evaluateJavascript delivers its result later on the main thread, so this
                     // copies whatever activity.selection holds at this moment.
                     activity.selectionDialog.selection = activity.selection;
-                    activity.selectionDialog.u0(activity.p(), "");
+                    activity.selectionDialog.show(activity.getSupportFragmentManager(), "");
                 }
 
 
-                q0(false, false);
+                dismiss();
             }
         });
 
@@ -183,7 +183,7 @@ public class OptionsPopupDialog extends androidx.fragment.app.l_2 {
                     callback.activity.findViewById(R.id.tools_view).setVisibility(View.VISIBLE);
                 }
 
-                q0(false, false);
+                dismiss();
             }
         });
 
@@ -195,16 +195,16 @@ public class OptionsPopupDialog extends androidx.fragment.app.l_2 {
                 // Purchasers get premiumDialog, under the same I() and F() check as the selection
                 // dialog. Other users are sent to PurchaseActivity.
                 if (Premium.isPremium) {
-                    if (callback.activity.premiumDialog != null && !callback.activity.premiumDialog.I()
-                            && !callback.activity.premiumDialog.F()) {
+                    if (callback.activity.premiumDialog != null && !callback.activity.premiumDialog.isAdded()
+                            && !callback.activity.premiumDialog.isVisible()) {
                         EditorActivity activity = callback.activity;
-                        activity.premiumDialog.u0(activity.p(), "");
+                        activity.premiumDialog.show(activity.getSupportFragmentManager(), "");
                     }
                 } else {
                     callback.activity.startActivity(new Intent(callback.activity, PurchaseActivity.class));
                 }
 
-                q0(false, false);
+                dismiss();
             }
         });
 
@@ -214,7 +214,7 @@ public class OptionsPopupDialog extends androidx.fragment.app.l_2 {
 
                 Objects.requireNonNull(listener);
 
-                q0(false, false);
+                dismiss();
             }
         });
 
@@ -227,7 +227,7 @@ public class OptionsPopupDialog extends androidx.fragment.app.l_2 {
             int x = location[0];
             int y = location[1];
 
-            Window window = v0.getWindow();
+            Window window = requireDialog().getWindow();
             // With TOP|LEFT gravity, params.x and params.y are offsets from the top-left edge.
             // This puts the popup's corner at the anchor's on-screen corner.
             window.setGravity(Gravity.TOP | Gravity.LEFT);
@@ -241,9 +241,9 @@ public class OptionsPopupDialog extends androidx.fragment.app.l_2 {
     }
 
     @Override
-    public void V() {
-        super.V();
-        Window window = v0.getWindow();
+    public void onStart() {
+        super.onStart();
+        Window window = requireDialog().getWindow();
         WindowManager.LayoutParams params = window.getAttributes();
         params.dimAmount = 0.7f; // Set dim to 0.7 (70%)
         window.setAttributes(params);
@@ -253,8 +253,8 @@ public class OptionsPopupDialog extends androidx.fragment.app.l_2 {
     }
 
     @Override
-    public void L(Bundle savedInstanceState) {
-        super.L(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
     }
 }

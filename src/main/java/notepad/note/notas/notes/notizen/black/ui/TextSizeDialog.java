@@ -25,7 +25,7 @@ import app.component.u10;
  * Dialog for picking the editor text size as a step from 0 to 6. Moving the bar only changes this
  * dialog; the editor gets the step only when Done is pressed.
  */
-public class TextSizeDialog extends androidx.fragment.app.l_2{
+public class TextSizeDialog extends androidx.fragment.app.DialogFragment{
 
     public Context context;
     public TextSizeDialogListener listener;
@@ -45,14 +45,14 @@ public class TextSizeDialog extends androidx.fragment.app.l_2{
     }
 
     @Override
-    public void S() {
-        T = true;
-        p0();
+    public void onPause() {
+        super.onPause();
+        dismiss();
     }
 
     @Override
-    public void U( Bundle bundle) {
-        super.U(bundle);
+    public void onSaveInstanceState( Bundle bundle) {
+        super.onSaveInstanceState(bundle);
     }
     @Override
     public void onDismiss( DialogInterface dialog) {
@@ -68,14 +68,14 @@ public class TextSizeDialog extends androidx.fragment.app.l_2{
         }
     }
     @Override
-    public Dialog r0(Bundle bundle) {
-        View dialogView = View.inflate(m(), black.notes.dark.notas.notepad.R.layout.dialog_text_size_latest, null);
-        androidx.appcompat.app.b_2.a_2 dialog = new androidx.appcompat.app.b_2.a_2(context);
-        dialog.b(dialogView);
-        Dialog dialog_ = dialog.a();
+    public Dialog onCreateDialog(Bundle bundle) {
+        View dialogView = View.inflate(requireContext(), black.notes.dark.notas.notepad.R.layout.dialog_text_size_latest, null);
+        androidx.appcompat.app.AlertDialog.Builder dialog = new androidx.appcompat.app.AlertDialog.Builder(context);
+        dialog.setView(dialogView);
+        Dialog dialog_ = dialog.create();
         dialog_.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-        final TextView sizeText = dialogView.findViewById(black.notes.dark.notas.notepad.R.id_2.size_tv);
-        seekBar = dialogView.findViewById(black.notes.dark.notas.notepad.R.id_2.strokeBar);
+        final TextView sizeText = dialogView.findViewById(black.notes.dark.notas.notepad.R.id.size_tv);
+        seekBar = dialogView.findViewById(black.notes.dark.notas.notepad.R.id.strokeBar);
         seekBar.incrementProgressBy(1);
         // There are seven steps, 0 to 6. The label shows (step + 1) * 8, so step 0 reads 8 pt and
         // step 6 reads 56 pt.
@@ -89,7 +89,7 @@ public class TextSizeDialog extends androidx.fragment.app.l_2{
                 // Only the local field changes here, so dragging and then leaving without Done
                 // leaves the editor as it was.
                 textSize = i;
-                sizeText.setText("Text Size : "+ ((textSize+1)*8) +"pt");
+                sizeText.setText("Text Size : "+ ((textSize+1)*8) +" pt");
             }
 
             @Override
@@ -104,21 +104,21 @@ public class TextSizeDialog extends androidx.fragment.app.l_2{
         });
 
 
-        dialogView.findViewById(black.notes.dark.notas.notepad.R.id_2.done_tv).setOnClickListener(new View.OnClickListener() {
+        dialogView.findViewById(black.notes.dark.notas.notepad.R.id.done_tv).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 EditorEventListener editorListener = (EditorEventListener) listener;
-                editorListener.editor.noteEditor.requestFocus();
+                editorListener.editor.richEditor.requestFocus();
                 EditorActivity editor = editorListener.editor;
                 // The editor stores the step itself, while setFontSize receives step + 1, a value
                 // from 1 to 7.
                 editor.textSize = textSize;
-                editor.noteEditor.setFontSize(textSize + 1);
-                q0(false, false);
+                editor.richEditor.setFontSize(textSize + 1);
+                dismiss();
             }
         });
 
-        nativeAdContainer = dialogView.findViewById(R.id_2.native_ad_container);
+        nativeAdContainer = dialogView.findViewById(R.id.native_ad_container);
         // Without a loaded ad, the container keeps whatever visibility the layout gives it.
         if(nativeAd != null){
             nativeAdContainer.setVisibility(View.VISIBLE);
@@ -126,16 +126,16 @@ public class TextSizeDialog extends androidx.fragment.app.l_2{
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                     .inflate(black.notes.dark.notas.notepad.R.layout.my_customised_ad, null);
 
-            TextView headline = adView.findViewById(R.id_2.ad_headline);
+            TextView headline = adView.findViewById(R.id.ad_headline);
             headline.setText(nativeAd.d());
             adView.setHeadlineView(headline);
-            TextView cta = adView.findViewById(R.id_2.ad_call_to_action);
+            TextView cta = adView.findViewById(R.id.ad_call_to_action);
             cta.setText(nativeAd.c());
             adView.setCallToActionView(cta);
-            TextView body = adView.findViewById(R.id_2.ad_detail);
+            TextView body = adView.findViewById(R.id.ad_detail);
             body.setText(nativeAd.b());
             adView.setBodyView(body);
-            adView.setIconView(adView.findViewById(R.id_2.ad_icon));
+            adView.setIconView(adView.findViewById(R.id.ad_icon));
             // An ad with no icon image hides the icon view instead of leaving an empty slot.
             if (nativeAd.e()  == null) {
                 adView.getIconView().setVisibility(View.GONE);
@@ -145,7 +145,7 @@ public class TextSizeDialog extends androidx.fragment.app.l_2{
                 adView.getIconView().setVisibility(View.VISIBLE);
             }
 
-            MediaView mediaView = adView.findViewById(R.id_2.ad_media);
+            MediaView mediaView = adView.findViewById(R.id.ad_media);
             adView.setMediaView(mediaView);
             mediaView.setImageScaleType(ImageView.ScaleType.CENTER_CROP);
             mediaView.setOnHierarchyChangeListener(new ImageAdjustListener2(this));
