@@ -1,0 +1,12 @@
+// Stand-in for the bundled ads SDK's DI runtime: a set of values.
+package app.component;
+
+import java.util.Collection;
+
+public class ValueSet extends BindingSet {
+    public static final int EMPTY_SIZE = 0;
+
+    public ValueSet(Collection values) {
+        super(values);
+    }
+}
