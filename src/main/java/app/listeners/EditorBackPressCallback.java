@@ -2,9 +2,11 @@ package app.listeners;
 
 import android.view.View;
 
+import androidx.activity.OnBackPressedCallback;
+
 import notepad.note.notas.notes.notizen.black.ui.NoteListFragment;
 
-public class EditorBackPressCallback extends androidx.activity.c_2 {
+public class EditorBackPressCallback extends OnBackPressedCallback {
 
     public final NoteListFragment fragment;
 
@@ -14,11 +16,11 @@ public class EditorBackPressCallback extends androidx.activity.c_2 {
     }
 
     @Override
-    public void a() {
+    public void handleOnBackPressed() {
         // A hidden top bar means no selection is active, so the activity closes; otherwise only
         // selection mode ends.
         if (this.fragment.topBarContext.getVisibility() == View.GONE) {
-            this.fragment.c0().finish();
+            this.fragment.requireActivity().finish();
         } else {
             this.fragment.exitSelectionMode();
         }

@@ -24,13 +24,13 @@ import notepad.note.notas.notes.notizen.black.db.MyRoomDatabase;
 import notepad.note.notas.notes.notizen.black.ui.EditorActivity;
 import data.FavoriteNoteTask;
 import data.NoteRepository;
-import util.ToastUtils;
+import utils.ToastUtils;
 import viewmodel.FavoritesViewModel;
 
 /**
  * Lists favorite notes in a two-column staggered grid and toggles favorite status in place.
  */
-public class FavoriteListFragment extends androidx.fragment.app.n_2 {
+public class FavoriteListFragment extends androidx.fragment.app.Fragment {
 
     public NoteListAdapter adapter;
     public RecyclerView recyclerView;
@@ -44,14 +44,14 @@ public class FavoriteListFragment extends androidx.fragment.app.n_2 {
 
 
     @Override
-    public void L(Bundle savedInstanceState) {
-        super.L(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public View M(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(black.notes.dark.notas.notepad.R.layout.fragment_fav_list, container, false);
-        this.context = m();
+        this.context = getContext();
 
         recyclerView = view.findViewById(black.notes.dark.notas.notepad.R.id.notes_recycler_view);
         emptyStateView = view.findViewById(black.notes.dark.notas.notepad.R.id.empty_state_holder);
@@ -111,32 +111,32 @@ public class FavoriteListFragment extends androidx.fragment.app.n_2 {
         recyclerView.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         recyclerView.setAdapter(adapter);
         // Created after the adapter, which is safe because no listener runs until a click.
-        viewModel = new androidx.lifecycle.i0_2(this).a(FavoritesViewModel.class);
+        viewModel = new androidx.lifecycle.ViewModelProvider(this).get(FavoritesViewModel.class);
 
 
         return view;
     }
 
     @Override
-    public void S() {
-        super.S();
+    public void onPause() {
+        super.onPause();
 
-        favoritesLiveData.j(favoritesObserver);
+        favoritesLiveData.removeObserver(favoritesObserver);
     }
 
     @Override
-    public void T() {
-        super.T();
+    public void onResume() {
+        super.onResume();
         // Both checks are needed: favoritesLiveData stays null until this method has finished
         // once.
         if (favoritesObserver != null && favoritesLiveData != null)
-            favoritesLiveData.j(favoritesObserver);
+            favoritesLiveData.removeObserver(favoritesObserver);
 
         // Pick the favorites query by the order value saved under "kus"
         NoteRepository repository = viewModel.repository;
         // Only 100, 200, 300, 500 and 600 pick a specific query; anything else, including the
         // default 0 or 400, uses the default order.
-        int sortOrder = ApplicationClass.getPrefs(repository.context).preferences.getInt("kus", 0);
+        int sortOrder = ApplicationClass.getHelper(repository.context).preferences.getInt("kus", 0);
         LiveData<List<Note>> data;
         if (sortOrder == 100) {
             data = repository.noteDao.observeItemsPending();
@@ -154,15 +154,15 @@ public class FavoriteListFragment extends androidx.fragment.app.n_2 {
 
         // The chosen source is kept in the field so the next call can detach the same object.
         favoritesLiveData = data;
-        favoritesLiveData.e(E(), favoritesObserver);
+        favoritesLiveData.observe(getViewLifecycleOwner(), favoritesObserver);
     }
 
     /**
      * Shows the empty-state view for an empty list and passes the list to the adapter.
      */
-    public androidx.lifecycle.s_2<List<Note>> favoritesObserver = new androidx.lifecycle.s_2() {
+    public androidx.lifecycle.Observer<List<Note>> favoritesObserver = new androidx.lifecycle.Observer() {
         @Override
-        public void f(Object t) {
+        public void onChanged(Object t) {
             List<Note> favoriteNotes = (List<Note>) t;
             // A null result counts as no favorites, so the adapter never receives null.
             if (favoriteNotes == null) {

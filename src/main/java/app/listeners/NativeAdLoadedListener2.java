@@ -24,13 +24,10 @@ public class NativeAdLoadedListener2 implements s4.b_2.c_2 {
 
     @Override
     public void a(s4.b_2 nativeAd) {
-        // While paused with an ad already held, a() is called on the held ad and the incoming ad
-        // is neither stored nor shown. Paused with no ad held falls through and shows it.
+        // Once the fragment is destroyed, the incoming ad is destroyed and neither stored nor shown.
         if (fragment.paused) {
-            if (fragment.bannerAd != null) {
-                fragment.bannerAd.a();
-                return;
-            }
+            nativeAd.a();
+            return;
         }
         fragment.bannerAd = nativeAd;
         fragment.nativeAdContainer.setVisibility(View.VISIBLE);

@@ -16,10 +16,10 @@ public class CategoryClickListener implements View.OnClickListener{
 
     @Override
     public void onClick( View view ) {
-        // The listener is told first. Then the stored position is taken from holder.e(), and every
+        // The listener is told first. Then the stored position is taken from the holder, and every
         // row is rebound so both the old and new highlight redraw.
         adapter.listener.onCategoryClick( category );
-        adapter.selectedPosition = holder.e();
+        adapter.selectedPosition = holder.getAdapterPosition();
         adapter.notifyDataSetChanged();
     }
 }

@@ -23,13 +23,12 @@ public class NoteLongClickListener implements View.OnLongClickListener{
     @Override
     public boolean onLongClick( View view ) {
 
-        // onLongPress runs before this note is marked selected and reported. Returning false
-        // leaves the long press unconsumed, so Android may still deliver a normal click on
-        // release.
+        // onLongPress runs before this note is marked selected and reported. Returning true
+        // consumes the long press, so no click on release deselects the note again.
         adapter.listener.onLongPress(  note  );
         holder.checkView.setImageResource(R.drawable.ic_check);
         note.selected = true;
         adapter.listener.onSelect(  note.id  );
-        return false;
+        return true;
     }
 }

@@ -5,7 +5,7 @@ import app.listeners.MainNavigationListener;
 import app.listeners.SettingsFragment;
 import bd.AppPreferences;
 import bd.Premium;
-import md.v_2;
+import utils.ToastUtils;
 
 import android.content.Context;
 import android.content.Intent;
@@ -14,14 +14,18 @@ import android.view.View;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 
 import black.notes.dark.notas.notepad.R;
 
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.snackbar.Snackbar;
-import com.google.android.material.snackbar.SnackbarManager;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
+
+import org.solovyev.android.checkout.ActivityCheckout;
+import org.solovyev.android.checkout.Checkout;
+import org.solovyev.android.checkout.Inventory;
 
 import notepad.note.notas.notes.notizen.black.ApplicationClass;
 
@@ -33,9 +37,11 @@ public class MainActivity extends BaseActivity {
     public static final int initialCount;
     public DrawerLayout drawerLayout;
     public Snackbar exitSnackbar;
-    public md.a_2 billingManager;
-    public o2.s_2 reviewHelper;
+    public ActivityCheckout billingManager;
+    public ReviewManager reviewHelper;
     public NoteListFragment contentFragment;
+    public SettingsFragment settingsFragment;
+    public FavoriteListFragment favoritesFragment;
 
     static {
         initialCount = 0;
@@ -44,24 +50,20 @@ public class MainActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         DrawerLayout mDrawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        View drawer = mDrawerLayout.e(GravityCompat.START);
-        // Back closes an open start drawer first. Only when the drawer is closed does back go
-        // through the exit snackbar.
-        if (drawer != null ? mDrawerLayout.m(drawer) : false) {
-            mDrawerLayout.b(GravityCompat.START);
+        // Back closes an open start drawer first, then ends the list's selection mode. Only then
+        // does back go through the exit snackbar.
+        if (mDrawerLayout.isDrawerOpen(GravityCompat.START)) {
+            mDrawerLayout.closeDrawer(GravityCompat.START);
+        } else if (ToastUtils.selectionMode) {
+            super.onBackPressed();
         } else {
-            SnackbarManager snackbarManager = SnackbarManager.getInstance();
-            SnackbarManager.Callback managerCallback = this.exitSnackbar.m;
-            boolean snackbarShown;
-            synchronized (snackbarManager.a) {
-                snackbarShown = snackbarManager.c(managerCallback);
-            }
-            // A press that finds the exit snackbar's state set exits the app. Any other press
-            // shows the snackbar instead.
+            boolean snackbarShown = this.exitSnackbar.isShown();
+            // A press while the exit snackbar is shown exits the app. Any other press shows the
+            // snackbar instead.
             if (snackbarShown)
                 //Exit App On Second Back Press Tap
                 MotionUtils.exitApp();
-            else this.exitSnackbar.l();
+            else this.exitSnackbar.show();
         }
     }
 
@@ -81,37 +83,33 @@ public class MainActivity extends BaseActivity {
         // short window.
         exitSnackbar = Snackbar.make(findViewById(android.R.id.content), R.string.press_back_again, -1);
 
-        contentFragment = new NoteListFragment(new NoteListFragment.NoteListHost() {
-        });
+        contentFragment = new NoteListFragment(new NoteListHostAdapter(this));
 
-        SettingsFragment settingsFragment = new SettingsFragment();
+        settingsFragment = new SettingsFragment();
 
-        FavoriteListFragment favoritesFragment = new FavoriteListFragment();
+        favoritesFragment = new FavoriteListFragment();
 
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager);
-        fragmentTransaction.d(R.id.fragment_container,
-                contentFragment);
-        fragmentTransaction.f();
-        fragmentManager.C(true);
-        fragmentManager.J();
+        fragmentManager.beginTransaction().replace(R.id.fragment_container,
+                contentFragment).commit();
+        fragmentManager.executePendingTransactions();
 
-        billingManager = new md.a_2(this, ApplicationClass.instance.licenseChecker);
-        billingManager.b();
-        v_2.d_2 queryBuilder = new v_2.d_2();
-        queryBuilder.a();
-        ((md.c_2) billingManager.a()).b(queryBuilder, new v_2.a_2() {
+        billingManager = Checkout.forActivity(this, ApplicationClass.instance.licenseChecker);
+        billingManager.start();
+        Inventory.Request queryBuilder = Inventory.Request.create();
+        queryBuilder.loadAllPurchases();
+        billingManager.makeInventory().load(queryBuilder, new Inventory.Callback() {
             @Override
-            public void a(v_2.c_2 result) {
+            public void onLoaded(Inventory.Products result) {
                 // Premium is true if any one of the two subscriptions or the two one-time products
                 // is reported.
-                Premium.isPremium = result.f("subs").
-                        b("pro_sub_monthly")
-                        | result.f("subs").
-                        b("pro_sub_yearly")
-                        | result.f("inapp").
-                        b("pro_in_app")
-                        | result.f("inapp").b("pro_in_app_special");
+                Premium.isPremium = result.get("subs").
+                        isPurchased("pro_sub_monthly")
+                        | result.get("subs").
+                        isPurchased("pro_sub_yearly")
+                        | result.get("inapp").
+                        isPurchased("pro_in_app")
+                        | result.get("inapp").isPurchased("pro_in_app_special");
 
                 if (!Premium.isPremium) {
                     MainActivity mainActivity = MainActivity.this;
@@ -126,7 +124,7 @@ public class MainActivity extends BaseActivity {
         Context context = getApplicationContext();
         // Falls back to the activity itself when no application context is returned.
         if (context == null) context = this;
-        reviewHelper = new o2.s_2(new l7.g(context));
+        reviewHelper = ReviewManagerFactory.create(context);
         // Count this launch
         long count = ApplicationClass.getHelper(this).preferences.getLong("k_count", 0L) + 1L;
         AppPreferences preferencesHelper = ApplicationClass.getHelper(this);
@@ -135,23 +133,20 @@ public class MainActivity extends BaseActivity {
         // is never retried later.
         if (count == 11){
             // Ask for an in-app review on the eleventh launch
-            l7.g reviewService = (l7.g) reviewHelper.r;
-            t4.e_2 logger = l7.g.c;
-            logger.f("requestInAppReview (%s)", reviewService.b);
-            o7.m_2 reviewTask;
-            // Without a service handle, a task holding an l7.a_2 built with -1 is created. The
-            // same listener below then runs on both paths.
-            if (reviewService.a == null) {
-                logger.c("Play Store app is either not installed or not the official version");
-                l7.a_2 reviewError = new l7.a_2(-1);
-                reviewTask = new o7.m_2<>();
-                reviewTask.d(reviewError);
-            } else {
-                o7.j_2 taskSource = new o7.j_2();
-                reviewService.a.b(new l7.e_2(reviewService, taskSource, taskSource), taskSource);
-                reviewTask = taskSource.a;
-            }
-            reviewTask.a(new y3.n_2(this, 6));
+            reviewHelper.requestReviewFlow().addOnCompleteListener(task -> {
+                if (task.isSuccessful()) {
+                    reviewHelper.launchReviewFlow(this, task.getResult());
+                }
+            });
+        }
+    }
+
+    /** The host NoteListFragment reaches this activity's drawer through. */
+    public static class NoteListHostAdapter implements NoteListFragment.NoteListHost {
+        public final MainActivity mainActivity;
+
+        public NoteListHostAdapter(MainActivity mainActivity) {
+            this.mainActivity = mainActivity;
         }
     }
 }

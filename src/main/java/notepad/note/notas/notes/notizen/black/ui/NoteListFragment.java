@@ -2,7 +2,7 @@ package notepad.note.notas.notes.notizen.black.ui;
 
 import app.listeners.EditorBackPressCallback;
 import app.listeners.InterstitialLoadCallback;
-import listeners.NativeAdEventListener;
+import app.listeners.InterstitialAdLoadListener;
 import app.listeners.NativeAdLoadedListener2;
 
 import android.app.Activity;
@@ -22,9 +22,10 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -51,8 +52,6 @@ import model.Note;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import f1.a0_2;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -72,7 +71,7 @@ import notepad.note.notas.notes.notizen.black.db.MyRoomDatabase;
  * Note list screen with category chips, a list or grid of notes, selection mode for bulk delete,
  * and ad loading gated on note count and premium state.
  */
-public class NoteListFragment extends androidx.fragment.app.n_2 {
+public class NoteListFragment extends androidx.fragment.app.Fragment {
     public static final int zeroCode = 0;
 
     public TextView selectedText;
@@ -120,12 +119,12 @@ public class NoteListFragment extends androidx.fragment.app.n_2 {
     }
 
     @Override
-    public View M(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
 
         View rootView = layoutInflater.inflate(R.layout.fragment_main_list, viewGroup, false);
 
-        this.context = m();
-        activity = i();
+        this.context = getContext();
+        activity = getActivity();
 
         FloatingActionButton addNoteFab = rootView.findViewById(R.id.add_note_fab);
         notesRecyclerView = rootView.findViewById(R.id.notes_recycler_view);
@@ -139,26 +138,17 @@ public class NoteListFragment extends androidx.fragment.app.n_2 {
 
 
         EditorBackPressCallback backPressCallback = new EditorBackPressCallback(this, true);
-        c0().x.a(E(), backPressCallback);
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), backPressCallback);
 
         rootView.findViewById(R.id.drawer_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 DrawerLayout layout = ((MainActivity.NoteListHostAdapter) host).mainActivity.drawerLayout;
-                // 8388611 is Gravity.START and 8388613 is Gravity.END.
-                View startDrawer = layout.e(8388611);
-                if (!(startDrawer != null ? layout.m(startDrawer) : false)) {
-                    View drawerView = layout.e(8388611);
-                    if (drawerView != null) {
-                        layout.p(drawerView, true);
-                    } else {
-                        // Reached only when the layout has no drawer at the start edge.
-                        throw new IllegalArgumentException("No drawer view found with gravity "
-                                + DrawerLayout.j(8388611));
-                    }
+                if (!layout.isDrawerOpen(GravityCompat.START)) {
+                    layout.openDrawer(GravityCompat.START);
                 } else {
-                    layout.b(8388613);
+                    layout.closeDrawer(GravityCompat.START);
                 }
 
             }
@@ -185,9 +175,10 @@ public class NoteListFragment extends androidx.fragment.app.n_2 {
         rootView.findViewById(R.id.delete_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (selectedIds.isEmpty()) return;
                 deleteDialog = new DeleteConfirmDialog(context, null, new SelectedNotesDeleter(NoteListFragment.this));
-                if (!deleteDialog.I() && !deleteDialog.F()) {
-                    deleteDialog.u0(NoteListFragment.this.l(), "");
+                if (!deleteDialog.isAdded() && !deleteDialog.isVisible()) {
+                    deleteDialog.show(NoteListFragment.this.getChildFragmentManager(), "");
                 }
             }
         });
@@ -237,7 +228,7 @@ public class NoteListFragment extends androidx.fragment.app.n_2 {
 
                         if (itemId == 1) {
                             // 1000 = list, 2000 = grid
-                            if (ApplicationClass.getHelper(context).prefs.getInt("kcl", 1000) == 1000) {
+                            if (ApplicationClass.getHelper(context).preferences.getInt("kcl", 1000) == 1000) {
                                 ApplicationClass.getHelper(context).putInt("kcl", 2000);
                             } else {
                                 ApplicationClass.getHelper(context).putInt("kcl", 1000);
@@ -246,11 +237,11 @@ public class NoteListFragment extends androidx.fragment.app.n_2 {
                             return true;
                         } else if (itemId == 2) {
 
-                            androidx.fragment.app.n_2 dialog = sortDialog;
+                            androidx.fragment.app.Fragment dialog = sortDialog;
                             // Nothing happens when the sort dialog has not been created yet, but
                             // the item still counts as handled.
-                            if (dialog != null && !dialog.I() && !sortDialog.F()) {
-                                sortDialog.u0(NoteListFragment.this.l(), "");
+                            if (dialog != null && !dialog.isAdded() && !sortDialog.isVisible()) {
+                                sortDialog.show(NoteListFragment.this.getChildFragmentManager(), "");
                                 return true;
                             }
                             return true;
@@ -366,20 +357,23 @@ public class NoteListFragment extends androidx.fragment.app.n_2 {
             }
         });
 
-        tabsRecyclerView.setLayoutManager(new LinearLayoutManager(0, false));
+        tabsRecyclerView.setLayoutManager(new LinearLayoutManager(context, 0, false));
         tabsRecyclerView.setAdapter(categoryAdapter);
 
-        viewModel = new i0_2(this).a(FavoritesViewModel.class);
-        viewModel.liveData.e(E(), new a0_2(this, 4));
+        viewModel = new ViewModelProvider(this).get(FavoritesViewModel.class);
+        viewModel.liveData.observe(getViewLifecycleOwner(), categories -> {
+            categoryAdapter.categories = new ArrayList<>(categories);
+            categoryAdapter.notifyDataSetChanged();
+        });
 
 
         return rootView;
     }
 
 
-    public androidx.lifecycle.s_2<List<Note>> notesObserver = new androidx.lifecycle.s_2<List<Note>>() {
+    public androidx.lifecycle.Observer<List<Note>> notesObserver = new androidx.lifecycle.Observer<List<Note>>() {
         @Override
-        public void f(List<Note> notes) {
+        public void onChanged(List<Note> notes) {
             // A null emission is treated as an empty list.
             if (notes == null) {
                 notes = new ArrayList<>();
@@ -430,7 +424,7 @@ public class NoteListFragment extends androidx.fragment.app.n_2 {
                 } catch (RemoteException e) {
                     u70.h("Failed to add google native ad listener", e);
                 }
-                NativeAdEventListener adListener = new NativeAdEventListener(this);
+                InterstitialLoadCallback adListener = new InterstitialLoadCallback(this);
                 try {
                     if (false) {
                         throw (RemoteException) null;
@@ -495,7 +489,7 @@ public class NoteListFragment extends androidx.fragment.app.n_2 {
         if (!Premium.isPremium) {
             e4.e_2.a_2 requestBuilder = new e4.e_2.a_2();
             e4.e_2 request = new e4.e_2(requestBuilder);
-            o4.a_2.b(context, "YOUR_INTERSTITIAL_AD_UNIT_ID", request, new InterstitialLoadCallback(this));
+            o4.a_2.b(context, "YOUR_INTERSTITIAL_AD_UNIT_ID", request, new InterstitialAdLoadListener(this));
         }
     }
 
@@ -503,30 +497,30 @@ public class NoteListFragment extends androidx.fragment.app.n_2 {
 
 
     @Override
-    public void O() {
+    public void onDestroy() {
 
         if (bannerAd != null) {
             bannerAd.a();
         }
         paused = true;
-        T = true;
+        super.onDestroy();
 
     }
 
     @Override
-    public void S() {
+    public void onPause() {
 
-        T = true;
+        super.onPause();
         exitSelectionMode();
         // Assumes reloadNotes has already run, since notesLiveData is null until then.
-        notesLiveData.j(notesObserver);
+        notesLiveData.removeObserver(notesObserver);
 
     }
 
     @Override
-    public void T() {
+    public void onResume() {
 
-        T = true;
+        super.onResume();
         reloadNotes();
     }
 
@@ -541,14 +535,14 @@ public class NoteListFragment extends androidx.fragment.app.n_2 {
         // A new list is assigned, so any earlier reference to the old one keeps its contents.
         selectedIds = new ArrayList<>();
         noteAdapter.clearSelection();
-        noteAdapter.a.b();
+        noteAdapter.notifyDataSetChanged();
         updateSelectedCount();
     }
 
     public final void reloadNotes() {
         // Skipped on the first call, when no source has been assigned yet.
         if (notesObserver != null && notesLiveData != null) {
-            notesLiveData.j(notesObserver);
+            notesLiveData.removeObserver(notesObserver);
         }
         NoteRepository repository = viewModel.repository;
         LiveData<List<Note>> data;
@@ -556,7 +550,7 @@ public class NoteListFragment extends androidx.fragment.app.n_2 {
             data = repository.getAllNotes();
         } else {
             // Sort order picked in the sort dialog
-            int sortOrder = ApplicationClass.getHelper(repository.context).prefs.getInt("kus", 0);
+            int sortOrder = ApplicationClass.getHelper(repository.context).preferences.getInt("kus", 0);
             if (sortOrder == 100) {
                 data = repository.noteDao.observeItemsByOwner(categoryId);
             } else if (sortOrder == 200) {
@@ -572,14 +566,14 @@ public class NoteListFragment extends androidx.fragment.app.n_2 {
             }
         }
         notesLiveData = data;
-        notesLiveData.e(E(), notesObserver);
+        notesLiveData.observe(getViewLifecycleOwner(), notesObserver);
     }
 
 
     public final void updateLayoutManager() {
         // Only 2000 selects the two-column grid; 1000, a missing value or anything else gives a
         // single-column list.
-        if (ApplicationClass.getHelper(context).prefs.getInt("kcl", 1000) != 2000) {
+        if (ApplicationClass.getHelper(context).preferences.getInt("kcl", 1000) != 2000) {
             notesRecyclerView.setLayoutManager(new LinearLayoutManager(context));
         } else {
             notesRecyclerView.setLayoutManager(new GridLayoutManager(context, 2));
@@ -603,7 +597,7 @@ public class NoteListFragment extends androidx.fragment.app.n_2 {
         ToastUtils.selectionMode = true;
         fragment.topBarContext.setVisibility(View.VISIBLE);
         fragment.topBar.setVisibility(View.GONE);
-        fragment.noteAdapter.a.b();
+        fragment.noteAdapter.notifyDataSetChanged();
     }
 
     public NoteListFragment() {
@@ -618,7 +612,7 @@ public class NoteListFragment extends androidx.fragment.app.n_2 {
     }
 
     @Override
-    public void L(Bundle bundle) {
-        super.L(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 }

@@ -15,8 +15,8 @@ import android.widget.ImageView;
 
 import black.notes.dark.notas.notepad.R;
 
-import m0.a0_2;
-import m0.x_2;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
 /**
  * Splash-style screen that animates its logo and children, then hands over to MainActivity.
@@ -59,8 +59,8 @@ public class OnboardingWithCenterAnimationActivity extends BaseActivity {
     }
 
     /**
-     * Everything here runs on each focus gain. Focus lost and regained within two seconds posts
-     * another start of MainActivity.
+     * Everything here runs on each focus gain; MainActivity is started once, by the first run
+     * that comes due.
      */
     @Override
     public void onWindowFocusChanged(boolean hasFocus) {
@@ -68,58 +68,46 @@ public class OnboardingWithCenterAnimationActivity extends BaseActivity {
             ImageView  logo = (ImageView ) findViewById(R.id.img_logo);
             ViewGroup buttonHolder = (ViewGroup) findViewById(R.id.container);
 
-            a0_2 logoMotion = x_2.b(logo);
-            logoMotion.j(-70f);
-            logoMotion.g(300L);
-            logoMotion.c(500L);
-            logoMotion.d(new DecelerateInterpolator(1.2f));
-            logoMotion.i();
+            ViewPropertyAnimatorCompat logoMotion = ViewCompat.animate(logo);
+            logoMotion.translationY(-70f);
+            logoMotion.setStartDelay(300L);
+            logoMotion.setDuration(500L);
+            logoMotion.setInterpolator(new DecelerateInterpolator(1.2f));
+            logoMotion.start();
 
 
             for (int i = 0; i < buttonHolder.getChildCount(); i++){
 
                 View child = buttonHolder.getChildAt(i);
-                a0_2 childMotion = null;
+                ViewPropertyAnimatorCompat childMotion = null;
 
                 if (! (child instanceof Button) ){
 
-                    childMotion = x_2.b(child);
-                    childMotion.a(1.0f);
+                    childMotion = ViewCompat.animate(child);
+                    childMotion.alpha(1.0f);
                     // Scale the child back to full size
-                    View scaledViewY = childMotion.a.get();
-                    if (scaledViewY != null) {
-                        scaledViewY.animate().scaleY(1.0f);
-                    }
-                    View scaledViewX = childMotion.a.get();
-                    if (scaledViewX != null) {
-                        scaledViewX.animate().scaleX(1.0f);
-                    }
+                    childMotion.scaleY(1.0f);
+                    childMotion.scaleX(1.0f);
                     // Values are staggered by index: the child at index 0 gets 500, and the child
                     // at index 2 gets 1100.
-                    childMotion.g(500 + (i * 300));
-                    childMotion.c(500L);
+                    childMotion.setStartDelay(500 + (i * 300));
+                    childMotion.setDuration(500L);
 
                 }
 
                 else {
-                    childMotion = x_2.b(child);
-                    childMotion.a(1.0f);
+                    childMotion = ViewCompat.animate(child);
+                    childMotion.alpha(1.0f);
                     // Scale the button back to full size
-                    View scaledViewY = childMotion.a.get();
-                    if (scaledViewY != null) {
-                        scaledViewY.animate().scaleY(1.0f);
-                    }
-                    View scaledViewX = childMotion.a.get();
-                    if (scaledViewX != null) {
-                        scaledViewX.animate().scaleX(1.0f);
-                    }
+                    childMotion.scaleY(1.0f);
+                    childMotion.scaleX(1.0f);
                     // Buttons start earlier: a button at index 1 gets 600, against 800 for a
                     // non-button at that index.
-                    childMotion.g(300 + (i * 300));
-                    childMotion.c(300L);
+                    childMotion.setStartDelay(300 + (i * 300));
+                    childMotion.setDuration(300L);
                 }
-                childMotion.d(new DecelerateInterpolator());
-                childMotion.i();
+                childMotion.setInterpolator(new DecelerateInterpolator());
+                childMotion.start();
             }
 
             // After 2000 ms MainActivity starts and this screen finishes, so back does not return
@@ -127,6 +115,7 @@ public class OnboardingWithCenterAnimationActivity extends BaseActivity {
             new Handler(getMainLooper()).postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    if (isFinishing()) return;
                     Intent intent = new Intent(OnboardingWithCenterAnimationActivity.this,
                             MainActivity.class);
                     startActivity(intent);

@@ -39,7 +39,7 @@ public class EditorActivityTest {
         Premium.isPremium = false;
     }
 
-    private static ActivityController<EditorActivity> open(Intent intent) {
+    static ActivityController<EditorActivity> open(Intent intent) {
         ActivityController<EditorActivity> controller = Robolectric.buildActivity(EditorActivity.class, intent).setup();
         RichEditor page = controller.get().richEditor;
         shadowOf(page).getWebViewClient().onPageFinished(page, "file:///android_asset/editor.html");
@@ -55,7 +55,7 @@ public class EditorActivityTest {
     }
 
     /** Types as the page does: the editor's script reports the new HTML through a callback URL. */
-    private static void write(EditorActivity editor, String html) {
+    static void write(EditorActivity editor, String html) {
         editor.richEditor.setHtml(html);
         shadowOf(editor.richEditor).getWebViewClient()
                 .shouldOverrideUrlLoading(editor.richEditor, "re-callback://" + Uri.encode(html));
