@@ -18,7 +18,7 @@ public class DateTimeClickListener implements View.OnClickListener {
     }
 
     /**
-     * Skips when categoryPicker is null or I() or F() returns true.
+     * Skips when categoryPicker is null, added or visible.
      */
     @Override
     public void onClick(View v) {

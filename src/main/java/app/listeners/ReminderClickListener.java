@@ -14,7 +14,7 @@ public class ReminderClickListener implements View.OnClickListener {
     }
 
     /**
-     * Skips when optionsMenu is null or I() or F() returns true. Otherwise it calls u0.
+     * Skips when optionsMenu is null, added or visible. Otherwise it shows it.
      */
     @Override
     public void onClick(View v) {

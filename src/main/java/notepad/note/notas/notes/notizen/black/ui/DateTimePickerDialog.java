@@ -31,7 +31,7 @@ public class DateTimePickerDialog extends androidx.fragment.app.DialogFragment {
 
     /**
      * The context given to the constructor. It is used for the dialog builder and for the time
-     * picker, not the one from m().
+     * picker, not the one from getContext().
      */
     public Context context;
 

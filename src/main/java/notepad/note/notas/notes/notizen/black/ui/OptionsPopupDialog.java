@@ -150,8 +150,8 @@ public class OptionsPopupDialog extends androidx.fragment.app.DialogFragment {
             public void onClick(View view) {
 
                 EditorCallbackListener callback = (EditorCallbackListener) listener;
-                // The selection dialog is shown only when it exists and both I() and F() return
-                // false.
+                // The selection dialog is shown only when it exists and it is neither added nor
+                // visible.
                 if (callback.activity.selectionDialog != null && !callback.activity.selectionDialog.isAdded()
                         && !callback.activity.selectionDialog.isVisible()) {
                     // Reads the selected text from the editor before showing the dialog.
@@ -192,7 +192,7 @@ public class OptionsPopupDialog extends androidx.fragment.app.DialogFragment {
             public void onClick(View view) {
 
                 EditorCallbackListener callback = (EditorCallbackListener) listener;
-                // Purchasers get premiumDialog, under the same I() and F() check as the selection
+                // Purchasers get premiumDialog, under the same added and visible check as the selection
                 // dialog. Other users are sent to PurchaseActivity.
                 if (Premium.isPremium) {
                     if (callback.activity.premiumDialog != null && !callback.activity.premiumDialog.isAdded()
