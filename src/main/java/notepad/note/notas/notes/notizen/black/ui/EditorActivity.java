@@ -83,7 +83,15 @@ public class EditorActivity extends BaseActivity {
         findViewById(R.id.todo_button).setOnClickListener(new TodoClickListener(this));
         findViewById(R.id.undo_button).setOnClickListener(new UndoClickListener(this));
         findViewById(R.id.redo_button).setOnClickListener(new RedoClickListener(this));
-        richEditor.setOnTextChangeListener(text -> modified = true);
+        richEditor.setOnTextChangeListener(text -> {
+            modified = true;
+            // A change is the note's modification: it takes the time of the change.
+            if (note != null) {
+                note.lastModified = System.currentTimeMillis();
+                calendar.setTimeInMillis(note.lastModified);
+                onDateTimeChanged();
+            }
+        });
 
         if (getIntent().hasExtra("id")) {
             noteId = getIntent().getLongExtra("id", 0);

@@ -2,6 +2,10 @@ package notepad.note.notas.notes.notizen.black.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
 
 import android.util.TypedValue;
 
@@ -15,6 +19,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import black.notes.dark.notas.notepad.R;
 import notepad.note.notas.notes.notizen.black.ApplicationClass;
+import notepad.note.notas.notes.notizen.black.theme.ThemeSelectorActivity;
 import zc.ThemeOption;
 
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +54,26 @@ public class BaseActivityTest {
             controller.get().setTheme(R.style.Theme_VantaBlack);
             MemberActivity activity = controller.setup().get();
             assertEquals(ThemeOption.findById(1, activity).accentColor, primaryColor(activity));
+        }
+    }
+
+    @Test
+    public void aThemeAppliedInThePickerShowsOnTheMainScreenItReturnsTo() {
+        ApplicationClass.getHelper(RuntimeEnvironment.getApplication()).putInt("kusat", 2);
+        try (ActivityController<MainActivity> controller = MainActivityTest.launch(1)) {
+            ((com.google.android.material.navigation.NavigationView) controller.get().findViewById(R.id.nav_view))
+                    .getMenu().performIdentifierAction(R.id.nav_settings, 0);
+            shadowOf(Looper.getMainLooper()).idle();
+            controller.get().findViewById(R.id.theme_view).performClick();
+            Intent themes = shadowOf(controller.get()).getNextStartedActivity();
+            controller.pause().stop();
+            ThemeSelectorActivity picker = Robolectric.buildActivity(ThemeSelectorActivity.class, themes).setup().get();
+            picker.themeRecycler.findViewHolderForAdapterPosition(0).itemView.performClick();
+            picker.findViewById(R.id.apply_tv).performClick();
+            assertTrue(picker.isFinishing());
+            controller.restart().resume();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(ThemeOption.findById(0, picker).accentColor, primaryColor(controller.get()));
         }
     }
 

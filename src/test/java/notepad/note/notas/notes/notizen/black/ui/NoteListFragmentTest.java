@@ -140,6 +140,25 @@ public class NoteListFragmentTest {
     }
 
     @Test
+    public void anEditedOlderNoteComesFirstUnderNewestModified() throws Exception {
+        saveThree(repository, 9105, 9400, "wombat");
+        added.addAll(List.of(9401L, 9402L, 9403L));
+        try (ActivityController<MainActivity> controller = MainActivityTest.launch(1)) {
+            NoteListFragment list = listOf(controller, 9105, "Wombat");
+            until(() -> list.noteAdapter.getItemCount() == 3 && list.noteAdapter.notes.get(2).id == 9402);
+            list.notesRecyclerView.scrollToPosition(2);
+            row(list, 2, R.id.container).performClick();
+            ActivityController<EditorActivity> editor =
+                    EditorActivityTest.open(shadowOf(controller.get()).getNextStartedActivity());
+            until(() -> editor.get().note != null);
+            EditorActivityTest.write(editor.get(), "<p>Apple wombat, ripe</p>");
+            editor.get().onBackPressed();
+            editor.pause().stop().destroy();
+            until(() -> list.noteAdapter.notes.get(0).id == 9402);
+        }
+    }
+
+    @Test
     public void aNoteIsStarredAndSelectedNotesGoToTheTrashOnlyWhenSomeAreSelected() throws Exception {
         saveThree(repository, 9102, 9200, "quokka");
         added.addAll(List.of(9201L, 9202L, 9203L));
