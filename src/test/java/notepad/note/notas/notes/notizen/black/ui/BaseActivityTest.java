@@ -6,8 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-
 import android.util.TypedValue;
+
+import com.google.android.material.navigation.NavigationView;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -61,8 +62,8 @@ public class BaseActivityTest {
     public void aThemeAppliedInThePickerShowsOnTheMainScreenItReturnsTo() {
         ApplicationClass.getHelper(RuntimeEnvironment.getApplication()).putInt("kusat", 2);
         try (ActivityController<MainActivity> controller = MainActivityTest.launch(1)) {
-            ((com.google.android.material.navigation.NavigationView) controller.get().findViewById(R.id.nav_view))
-                    .getMenu().performIdentifierAction(R.id.nav_settings, 0);
+            NavigationView nav = controller.get().findViewById(R.id.nav_view);
+            nav.getMenu().performIdentifierAction(R.id.nav_settings, 0);
             shadowOf(Looper.getMainLooper()).idle();
             controller.get().findViewById(R.id.theme_view).performClick();
             Intent themes = shadowOf(controller.get()).getNextStartedActivity();
