@@ -518,7 +518,7 @@ public final class ue0 extends iq0 {
         setBuilder.i(H1);
         I1 = setBuilder.k();
         J1 = db2.c(new t4.t_2(I1, 4));
-        K1 = fb2.c(null);
+        K1 = fb2.c(extraModule);
         L1 = new oz0(be0.N(parent));
         M1 = new k01(be0.N(parent), be0.F(parent), wp.w, a3.e_2.T(), be0.Z(parent), be0.R(parent), be0.L(parent), xp.r, be0.O(parent));
         N1 = new c01(wp.w, L1, M1);

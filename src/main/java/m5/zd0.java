@@ -529,8 +529,8 @@ public final class zd0 extends xq0 {
         builderT1.i(S1);
         T1 = builderT1.k();
         U1 = db2.c(new t4.t_2(T1, 4));
-        // V1 wraps null rather than a constructor argument. It is passed into q2 below.
-        V1 = fb2.c(null);
+        // V1 wraps ag, which may be null. It is passed into q2 below.
+        V1 = fb2.c(ag);
         W1 = new oz0(be0.N(b));
         X1 = new k01(be0.N(b), be0.F(b), wpFactory, a3.e_2.T(), be0.Z(b), be0.R(b), be0.L(b), xp.r, be0.O(b));
         Y1 = new c01(wpFactory, W1, X1);

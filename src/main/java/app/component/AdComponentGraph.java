@@ -181,7 +181,7 @@ public final class AdComponentGraph extends AdComponent {
     public final Provider serviceJobProvider;
     public final Provider loadSetProvider;
     public final Provider indexedLoadProvider;
-    public final Provider nullProvider;
+    public final Provider extrasModuleProvider;
     public final Provider originProvider;
     public final Provider kernelProvider;
     public final Provider channelProvider;
@@ -249,10 +249,9 @@ public final class AdComponentGraph extends AdComponent {
     /**
      * Each provider is built from providers assigned earlier in this constructor. Java rejects
      * reading a blank final field by its simple name before it is assigned, so the statement order
-     * here is the dependency order. A new binding has to go after everything it takes. emptyModule
-     * and overlayModule go through InstanceProvider.ofNullable, the same call that accepts a
-     * literal null further down, so those two modules may be null. The other arguments are handed
-     * straight to factories.
+     * here is the dependency order. A new binding has to go after everything it takes. emptyModule,
+     * overlayModule and extrasModule go through InstanceProvider.ofNullable, so those three modules
+     * may be null. The other arguments are handed straight to factories.
      */
     public AdComponentGraph(AppComponent deps,
                      RequestParams requestParams,
@@ -713,8 +712,8 @@ public final class AdComponentGraph extends AdComponent {
                 .build();
 
         indexedLoadProvider = MemoizedProvider.memoize(new IndexedFactory(loadSetProvider, 4));
-        // This supplies null to ControllerFactory at its position. No module stands behind it.
-        nullProvider = InstanceProvider.ofNullable(null);
+        // This supplies extrasModule, which may be null, to ControllerFactory at its position.
+        extrasModuleProvider = InstanceProvider.ofNullable(extrasModule);
         originProvider = new OriginFactory(AppComponent.getClockProvider(deps));
         kernelProvider = new KernelFactory(AppComponent.getClockProvider(deps),
                 AppComponent.getSessionSubcomponentRaw(deps),
@@ -780,9 +779,9 @@ public final class AdComponentGraph extends AdComponent {
         transformProvider = new TransformFactory(compositeListProvider, ExecutorModule.BACKGROUND, connectorProvider);
         // ControllerFactory takes twelve positional arguments, and most of them are Provider.
         // Their order has to match the constructor exactly, because swapping two of them still
-        // compiles. nullProvider sits in seventh place and supplies a null value at that position.
+        // compiles. extrasModuleProvider sits in seventh place and supplies extrasModule there.
         // getBannerRenderer reads this binding.
-        controllerProvider = MemoizedProvider.memoize(new ControllerFactory(gatewayProvider, contextProvider, signalAggregateProvider, settingsProvider, coordinatorProvider, indexedLoadProvider, nullProvider, channelProvider, adLoaderProvider, ExecutorModule.BACKGROUND, transformProvider, randomEventProvider));
+        controllerProvider = MemoizedProvider.memoize(new ControllerFactory(gatewayProvider, contextProvider, signalAggregateProvider, settingsProvider, coordinatorProvider, indexedLoadProvider, extrasModuleProvider, channelProvider, adLoaderProvider, ExecutorModule.BACKGROUND, transformProvider, randomEventProvider));
         persistenceJoinedProvider = new JoinedFactory(secondExecutorModule, persistenceBindingProvider, ExecutorModule.BACKGROUND);
         bridgeProvider = new BridgeFactory(appContext, 0);
         impressionProvider = new ImpressionFactory(dataSource, cachePersistenceProvider, 1);

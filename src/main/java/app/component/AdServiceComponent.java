@@ -669,9 +669,9 @@ public final class AdServiceComponent extends AdComponent {
         this.rewardedAdCache = new SetProvider(rewardedList, rewardedEmpty);
         Provider interstitialSource = new TokenSourceFactory(this.rewardedAdCache, 4);
         this.interstitialProvider = !(interstitialSource instanceof CachingProvider) ? new CachingProvider(interstitialSource) : interstitialSource;
-        // This binding is built from a literal null, so it never carries a module instance.
-        // NavigationGateFactory still takes it as one of its dependencies.
-        rewardedAdLoader = InstanceProvider.ofNullable(null);
+        // Binds the plugin module, which may be null. NavigationGateFactory takes it as one of its
+        // dependencies.
+        rewardedAdLoader = InstanceProvider.ofNullable(pluginParam);
         AppComponent rewardedComponent = this.component;
         Provider mediaClock = rewardedComponent.clock;
         this.mediaQueue = new MediaQueueFactory(mediaClock);

@@ -153,7 +153,7 @@ public final class AdsComponent extends AdComponentBase {
   public final Provider bannerProvider;
   public final Provider eventListeners;
   public final Provider eventListenerProvider;
-  public final Provider nullProvider;
+  public final Provider nativeBindingsProvider;
   public final Provider connectivityHolder;
   public final Provider networkStateProvider;
   public final Provider networkLoader;
@@ -409,7 +409,7 @@ public final class AdsComponent extends AdComponentBase {
     Provider timerSource = new TimeFactory(threadSource, appCtxSource, 7);
     this.timeProvider = !(timerSource instanceof CachedProvider) ? new CachedProvider(timerSource) : timerSource;
     this.toastProvider = new ToastFactory(moduleBindings3, timeProvider, 1);
-    // emptyModule goes through ofNullable, as do fallbackModule on line 485 and the literal null
+    // emptyModule goes through ofNullable, as do fallbackModule on line 485 and nativeBindings
     // on line 645. self on line 596 is never null and uses of.
     this.emptyProvider = InstanceProvider.ofNullable(emptyModule);
 
@@ -712,9 +712,9 @@ public final class AdsComponent extends AdComponentBase {
     this.eventListeners = new SetProvider(eventProviders, emptyList4);
     Provider providerSource3 = new IndexedFactory(eventListeners, 4);
     this.eventListenerProvider = !(providerSource3 instanceof CachedProvider) ? new CachedProvider(providerSource3) : providerSource3;
-    // This wraps a literal null and is passed to RootFactory on line 735 in the sessionSrc5 slot.
-    // No argument of this component ever reaches it.
-    this.nullProvider = InstanceProvider.ofNullable(null);
+    // This binds nativeBindings, which may be null, and is passed to RootFactory in the
+    // sessionSrc5 slot.
+    this.nativeBindingsProvider = InstanceProvider.ofNullable(nativeBindings);
 
     AppComponent component10 = this.moduleBindings;
     Provider contextSrc9 = component10.context;
@@ -805,7 +805,7 @@ public final class AdsComponent extends AdComponentBase {
     Provider clientSrc = this.adsMapProvider;
     Provider handlerCacheSrc = this.interstitialProvider;
     Provider frameProviderSrc = this.eventListenerProvider;
-    Provider sessionSrc5 = nullProvider;
+    Provider sessionSrc5 = nativeBindingsProvider;
     Provider cacheProviderSrc = this.networkLoader;
     Provider tokenSrc = adapterProvider;
     // registrySrc is the same DispatchFactory just stored in dispatchProvider. RootFactory

@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 import runtime.ExecutorSet;
 
 /**
- * Each get() pulls all seven dependencies again and returns a new ComponentBundle.
+ * Each get() pulls all eight dependencies again and returns a new ComponentBundle.
  */
 public final class ComponentFactory implements InstanceFactory {
     public final InstanceSource contextProvider;
@@ -18,6 +18,7 @@ public final class ComponentFactory implements InstanceFactory {
     public final InstanceSource settingsProvider2;
     public final InstanceSource stateProvider3;
     public final InstanceSource clockProvider2;
+    public final InstanceSource appFactoryProvider;
     public final InstanceSource storeProvider;
     @Override
     public final Object get() {
@@ -32,8 +33,7 @@ public final class ComponentFactory implements InstanceFactory {
         AppBuilder appBuilder = (AppBuilder) stateProvider3.get();
 
         DeviceFactory deviceFactory = (DeviceFactory) clockProvider2.get();
-        // A new AppFactory is created on every call instead of being taken from a source.
-        AppFactory appFactory = new AppFactory();
+        AppFactory appFactory = (AppFactory) appFactoryProvider.get();
 
         QueryProvider queryProvider = (QueryProvider) storeProvider.get();
 
@@ -45,13 +45,14 @@ public final class ComponentFactory implements InstanceFactory {
          * the casts in get().
          */
         public ComponentFactory(InstanceSource contextProvider, InstanceSource executorProvider, InstanceSource executorsProvider, InstanceSource settingsProvider2,
-                                InstanceSource stateProvider3, InstanceSource clockProvider2, InstanceSource x, InstanceSource storeProvider) {
+                                InstanceSource stateProvider3, InstanceSource clockProvider2, InstanceSource appFactoryProvider, InstanceSource storeProvider) {
         this.contextProvider = contextProvider;
         this.executorProvider = executorProvider;
         this.executorsProvider = executorsProvider;
         this.settingsProvider2 = settingsProvider2;
         this.stateProvider3 = stateProvider3;
         this.clockProvider2 = clockProvider2;
+        this.appFactoryProvider = appFactoryProvider;
         this.storeProvider = storeProvider;
     }
 

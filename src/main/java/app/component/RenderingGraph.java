@@ -167,7 +167,7 @@ public final class RenderingGraph extends BaseRenderingGraph {
     public final Provider cacheJsonProvider;
     public final Provider bindingSet;
     public final Provider bindingSetWrapper;
-    public final Provider nullProvider;
+    public final Provider adConfigModuleProvider;
     public final Provider connectionProvider;
     public final Provider connectionStateProvider;
     public final Provider connectionMonitor;
@@ -564,8 +564,8 @@ public final class RenderingGraph extends BaseRenderingGraph {
         bindingBuilder.addProvider(this.cacheJsonProvider);
         this.bindingSet = bindingBuilder.build();
         this.bindingSetWrapper = MemoizedProvider.wrap(new ForwardingFactory(this.bindingSet, 4));
-        // Wraps a literal null. Its only consumer is renderingClientProvider at 547.
-        this.nullProvider = InstanceFactory.createNullable(null);
+        // Wraps adConfigModule, which may be null. Its only consumer is renderingClientProvider.
+        this.adConfigModuleProvider = InstanceFactory.createNullable(adConfigModule);
         // getSharedProvider is called again at 499, 512, 520 and 531 rather than reused from one
         // local. Each consumer gets the value of its own call.
         Provider sharedProvider = AppComponent.getSharedProvider(component);
@@ -626,7 +626,7 @@ public final class RenderingGraph extends BaseRenderingGraph {
         this.adUnitWatcher = new AdUnitWatcherFactory(this.clientSessions, executor, this.adUnitSetProvider);
         // This is the provider that renderingClient() returns. Nearly every chain above ends up
         // among its inputs, so it has to be assigned after all of them.
-        this.renderingClientProvider = MemoizedProvider.wrap(new RenderingClientFactory(this.requestFactory, this.appContext, this.measurementProvider, this.optionsProvider, this.renderingService, this.bindingSetWrapper, this.nullProvider, this.connectionMonitor, this.adProcessor, executor, this.adUnitWatcher, this.consentWrapper));
+        this.renderingClientProvider = MemoizedProvider.wrap(new RenderingClientFactory(this.requestFactory, this.appContext, this.measurementProvider, this.optionsProvider, this.renderingService, this.bindingSetWrapper, this.adConfigModuleProvider, this.connectionMonitor, this.adProcessor, executor, this.adUnitWatcher, this.consentWrapper));
         this.adUnitStarter = new JoinedFactory(secondModule, this.responseProvider, executor);
         this.adUnitStarterProvider = new AdUnitStarterFactory(hostBindings, 0);
         this.adUnitStarterHelper = new AdUnitLoaderFactory(viewModelOwner, this.trackingWrapper, 1);

@@ -27,8 +27,10 @@ public class AdFormatGraphsTest {
     public void levelOneGraphsFillTheirMapsAndSetsAndOpenTheirChildren() {
         AppComponent app = new AppComponent(new ContextModule(), new AppModule(), new NetworkModule(), new SetupModule(), new OptionsModule());
 
+        PluginModule plugin = new PluginModule();
         AdServiceComponent service = new AdServiceComponent(app, new config.ConfigSource(), new ui.ToastUtils(), new FactoryModule(), new FactoryModule(),
-                new HostBindings(), new AppContext(), new PluginModule(), new EmptyModule(), new FallbackModule());
+                new HostBindings(), new AppContext(), plugin, new EmptyModule(), new FallbackModule());
+        assertSame(plugin, service.rewardedAdLoader.get());
         assertEquals(SETTERS, keys(service.appMeasurementHandlers));
         assertEquals(Collections.singletonList("setAppMeasurementNPA"), keys(service.npaBridges));
         assertEquals(Collections.singletonList("FirstPartyRendererAppOpen"), keys(service.eventBus));
@@ -40,15 +42,19 @@ public class AdFormatGraphsTest {
         assertEquals(Arrays.asList(service.loadListeners, service.loadExtraListeners, session.errorEventProvider),
                 ((SetBinding) session.loadListenerSet).collectionProviders);
 
+        NativeBindings nativeBindings = new NativeBindings();
         AdsComponent interstitial = new AdsComponent(app, new request.RequestBindings(), new toast.ToastUtils(), new ExecutorModule(),
-                new ExecutorModule(), new HostBindings(), new AppContext(), new NativeBindings(), new EmptyModule(), new FallbackModule());
+                new ExecutorModule(), new HostBindings(), new AppContext(), nativeBindings, new EmptyModule(), new FallbackModule());
+        assertSame(nativeBindings, interstitial.nativeBindingsProvider.get());
         assertEquals(Arrays.asList(AdSource.SIGNALS, AdSource.RENDERER), keys(interstitial.configMap));
         assertEquals(SETTERS, keys(interstitial.handlerMap));
         assertEquals(Collections.singletonList("FirstPartyRendererAppOpenInterstitial"), keys(interstitial.adTypeMap));
 
+        ExtrasModule extras = new ExtrasModule();
         AdComponentGraph banner = new AdComponentGraph(app, new RequestParams(), new ComponentConfig(), new data.DataSource(), new util.ToastUtils(),
                 new ExecutorModule(), new ExecutorModule(), new HostBindings(), new AppContext(), new EventModule(), new SessionModule(),
-                new ExtrasModule(), new EmptyModule(), new OverlayModule());
+                extras, new EmptyModule(), new OverlayModule());
+        assertSame(extras, banner.extrasModuleProvider.get());
         assertEquals(Arrays.asList(PipelineStage.SIGNALS, PipelineStage.RENDERER), keys(banner.stageMapProvider));
         assertEquals(SETTERS, keys(banner.settingsMapProvider));
         assertEquals(Arrays.asList("RtbRendererBanner", "FirstPartyRendererBanner", "RecursiveRendererSwitcher", "ThirdPartyRendererBanner",
@@ -58,5 +64,13 @@ public class AdFormatGraphsTest {
         ShellComponentImpl request = (ShellComponentImpl) banner.newAdRequest(new ContextModule(), new ViewModule());
         assertSame(banner, request.appComponent);
         assertTrue(((SetBinding) request.interceptorChain).individualProviders.contains(request.timerProvider));
+    }
+
+    @Test
+    public void theComponentFactoryHandsOnTheAppFactoryItIsGiven() {
+        AppFactory appFactory = new AppFactory();
+        ComponentFactory factory = new ComponentFactory(() -> null, () -> null, () -> null, () -> null, () -> null, () -> null,
+                () -> appFactory, () -> null);
+        assertSame(appFactory, ((ComponentBundle) factory.get()).parts[6]);
     }
 }

@@ -1,6 +1,7 @@
 package app.component;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -30,8 +31,10 @@ public class RenderingGraphTest {
         // an empty individual list and one collection provider: the set holds that provider's members
         assertEquals(new LinkedHashSet<>((Collection<?>) app.handlerStateProvider.get()), app.listenerSetProvider.get());
 
+        AdConfigModule adConfig = new AdConfigModule();
         RenderingGraph graph = new RenderingGraph(app, new ViewModelOwner(), new common.ToastUtils(), new ComponentModule(), new ComponentModule(),
-                new HostBindings(), new AppContext(), new AdConfigModule(), new EmptyModule(), new IdentifierModule());
+                new HostBindings(), new AppContext(), adConfig, new EmptyModule(), new IdentifierModule());
+        assertSame(adConfig, graph.adConfigModuleProvider.get());
         assertEquals(Arrays.asList(RenderingStage.SIGNALS, RenderingStage.RENDERER), keys(graph.rendererMap));
         assertEquals(Arrays.asList("ThirdPartyRenderer", "RtbRendererRewarded", "FirstPartyRenderer", "RecursiveRenderer"), keys(graph.namedRenderers));
         assertEquals(Arrays.asList("setCookie", "setRenderInBrowser", "contentUrlOptedOutSetting", "contentVerticalOptedOutSetting",
