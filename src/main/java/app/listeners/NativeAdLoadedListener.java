@@ -30,14 +30,15 @@ public class NativeAdLoadedListener implements s4.b_2.c_2 {
      */
     @Override
     public void a(s4.b_2 adData) {
-        // If the activity is destroyed and already holds an ad, that ad is destroyed and the new
-        // one is dropped.
+        // If the activity is destroyed, the ad it holds, if any, and the new one are destroyed, and
+        // the new one is neither stored nor shown.
         if (statsActivity.isDestroyed()) {
             s4.b_2 previousAd = statsActivity.nativeAd;
             if (previousAd != null) {
                 previousAd.a();
-                return;
             }
+            adData.a();
+            return;
         }
         statsActivity.nativeAd = adData;
         // 0 is View.VISIBLE.

@@ -29,6 +29,10 @@ public class NativeAdLoadedListener2 implements s4.b_2.c_2 {
             nativeAd.a();
             return;
         }
+        // The ad shown so far is replaced below, so it is destroyed first.
+        if (fragment.bannerAd != null) {
+            fragment.bannerAd.a();
+        }
         fragment.bannerAd = nativeAd;
         fragment.nativeAdContainer.setVisibility(View.VISIBLE);
         if (fragment.bannerAd != null) {

@@ -117,15 +117,15 @@ public class NoteListAdapter extends RecyclerView.Adapter {
         );
 
         if( note.getContent() != null ) {
-            StringBuilder builder = new StringBuilder( note.content );
-            // the preview shows at most the first 400 characters
-            if ( note.content.length( ) > 400 ) {
+            StringBuilder builder = new StringBuilder( Jsoup.parse(note.content).text() );
+            // the preview shows at most the first 400 characters of the note's text
+            if ( builder.length( ) > 400 ) {
                 holder.editorView.setText(
-                        Jsoup.parse(builder.substring(0, 400).toString()).text()
+                        builder.substring(0, 400)
                 );
             } else {
                 holder.editorView.setText(
-                        Jsoup.parse(note.content).text()
+                        builder.toString()
                 );
             }
         }
@@ -148,6 +148,7 @@ public class NoteListAdapter extends RecyclerView.Adapter {
         }
         else{
             holder.checkView.setVisibility(View.GONE);
+            holder.superContainer.setOnClickListener( null );
         }
 
 
