@@ -1,6 +1,5 @@
 package app.component;
 
-import app.valnetra.TextExtractor;
 import java.util.Objects;
 
 /**

@@ -1,29 +1,31 @@
-package app.valnetra;
+package app.perfmark;
 
+import io.perfmark.Link;
+import io.perfmark.Tag;
 import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
 /**
- * Chooses the ValneTra implementation once, when the class is loaded.
+ * Chooses the PerfMark implementation once, when the class is loaded.
  */
-public final class ValneTra {
-  public static ValneTraImpl impl;
+public final class PerfMark {
+  public static Impl impl;
 
   static {
-    ValneTraImpl tmpImpl;
+    Impl tmpImpl;
     Throwable t = null;
     Level level = Level.WARNING;
     // A missing implementation class is logged only at FINE; any other failure is logged at
     // WARNING. Either way the default implementation is used, so impl is never null after loading.
     try {
       Class<?> implClass =
-          Class.forName("io.valnetra.impl.SecretValneTraImpl$ValneTraImpl");
-      tmpImpl = implClass.asSubclass(ValneTraImpl.class).getConstructor(ImplParam.class).newInstance(ValneTraImpl.DEFAULT_PARAM);
+          Class.forName("io.perfmark.impl.SecretPerfMarkImpl$PerfMarkImpl");
+      tmpImpl = implClass.asSubclass(Impl.class).getConstructor(Tag.class).newInstance(Impl.NO_TAG);
     } catch (ClassNotFoundException e) {
       t = e;
       level = Level.FINE;
-      // ValneTra-Impl not on class path
+      // PerfMark-Impl not on class path
       tmpImpl = null;
     } catch (Throwable unexpected) {
       t = unexpected;
@@ -32,19 +34,19 @@ public final class ValneTra {
     if (tmpImpl != null) {
       impl = tmpImpl;
     } else {
-      impl = new ValneTraImpl(ValneTraImpl.DEFAULT_PARAM);
+      impl = new Impl(Impl.NO_TAG);
     }
 
     if (t != null) {
-      Logger.getLogger(ValneTra.class.getName()).log(level, "Error during ValneTra.<clinit>", t);
+      Logger.getLogger(PerfMark.class.getName()).log(level, "Error during PerfMark.<clinit>", t);
     }
   }
 
   /**
-   * Returns the shared EXTRACTOR whichever implementation was loaded.
+   * Returns the no-op link whichever implementation was loaded.
    */
-  public static TextExtractor getAlignment() {
+  public static Link linkOut() {
     Objects.requireNonNull(impl);
-    return ValneTraImpl.EXTRACTOR;
+    return Impl.NO_LINK;
   }
 }

@@ -1,5 +1,0 @@
-// Stand-in for the tracing library's implementation tag.
-package app.valnetra;
-
-public final class ImplParam {
-}
