@@ -25,11 +25,11 @@ public class UtilValuesTest {
 
     @Test
     public void pairsCompareBothElementsInOrderAndAllowNulls() {
-        assertEquals(new Pair2<>("a", null), new Pair2<>("a", null));
-        assertNotEquals(new Pair2<>("a", "b"), new Pair2<>("b", "a"));
-        assertEquals(2 * 31 + 3, new Pair2<>(2, 3).hashCode());
-        assertEquals(0, new Pair2<>(null, null).hashCode());
-        assertEquals("(a, null)", new Pair2<>("a", null).toString());
+        assertEquals(new Pair<>("a", null), new Pair<>("a", null));
+        assertNotEquals(new Pair<>("a", "b"), new Pair<>("b", "a"));
+        assertEquals(2 * 31 + 3, new Pair<>(2, 3).hashCode());
+        assertEquals(0, new Pair<>(null, null).hashCode());
+        assertEquals("(a, null)", new Pair<>("a", null).toString());
     }
 
     @Test

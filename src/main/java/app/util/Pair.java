@@ -5,24 +5,24 @@ import app.checks.Checks;
 import java.io.Serializable;
 
 /**
- * An instance of Pair2, which allows tracking two elements at once, and
+ * An instance of Pair, which allows tracking two elements at once, and
  * keeping their order. Two pairs are equal when both their first elements
  * and their second elements are equal.
  */
-public final class Pair2<A, B> implements Serializable {
+public final class Pair<A, B> implements Serializable {
     /**
      * Either element may be null.
      */
     public final A first;
     public final B second;
 
-    public Pair2(A first, B second) {
+    public Pair(A first, B second) {
         this.first = first;
         this.second = second;
     }
 
     /**
-     * Returns the Pair2 string representation.
+     * Returns the Pair string representation.
      *
      * @return {@code (first, second)}.
      */
@@ -44,10 +44,10 @@ public final class Pair2<A, B> implements Serializable {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof Pair2)) {
+        if (!(other instanceof Pair)) {
             return false;
         }
-        Pair2 otherPair = (Pair2) other;
+        Pair otherPair = (Pair) other;
         if (!Checks.areEqual(this.first, otherPair.first)) {
             return false;
         }
