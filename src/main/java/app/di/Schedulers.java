@@ -14,48 +14,48 @@ import app.reactive.Plugins;
 
 /**
  * Static blocks and field initializers run top to bottom, so the registrations happen in this
- * order: GlobalProvider, ItemProvider, CategoryProvider, then ConfigProvider.
+ * order: SingleTask, ComputationTask, IOTask, then NewThreadTask.
  */
-public final class Providers {
+public final class Schedulers {
 
     static {
-        Plugins.initScheduler(new GlobalProvider());
+        Plugins.initScheduler(new SingleTask());
     }
 
-    public static final Scheduler itemStore = Plugins.initScheduler(new ItemProvider());
-    public static final Scheduler categoryStore = Plugins.initScheduler(new CategoryProvider());
+    public static final Scheduler COMPUTATION = Plugins.initScheduler(new ComputationTask());
+    public static final Scheduler IO = Plugins.initScheduler(new IOTask());
 
     static {
         // reading the shared instance forces its class to initialize
         TrampolineScheduler first = TrampolineScheduler.instance();
         TrampolineScheduler second = TrampolineScheduler.instance();
-        // This runs only after TrampolineScheduler's class initialization has finished, so ConfigProvider
+        // This runs only after TrampolineScheduler's class initialization has finished, so NewThreadTask
         // is registered last.
-        Plugins.initScheduler(new ConfigProvider());
+        Plugins.initScheduler(new NewThreadTask());
     }
 
-    public static final class GlobalProvider implements Callable {
+    public static final class SingleTask implements Callable {
         /**
-         * Reading GlobalHolder.INSTANCE initializes that class on the first call, so the loader is
+         * Reading SingleHolder.INSTANCE initializes that class on the first call, so the scheduler is
          * built once and lazily; JVM class initialization keeps this thread-safe.
          */
-        @Override public Object call() { return GlobalHolder.INSTANCE; }
+        @Override public Object call() { return SingleHolder.INSTANCE; }
     }
-    public static final class GlobalHolder { public static final Scheduler INSTANCE = new SingleScheduler(); }
+    public static final class SingleHolder { public static final Scheduler INSTANCE = new SingleScheduler(); }
 
-    public static final class ItemProvider implements Callable {
-        @Override public Object call() { return ItemHolder.INSTANCE; }
+    public static final class ComputationTask implements Callable {
+        @Override public Object call() { return ComputationHolder.INSTANCE; }
     }
-    public static final class ItemHolder { public static final Scheduler INSTANCE = new ComputationScheduler(); }
+    public static final class ComputationHolder { public static final Scheduler INSTANCE = new ComputationScheduler(); }
 
-    public static final class CategoryProvider implements Callable {
-        @Override public Object call() { return CategoryHolder.INSTANCE; }
+    public static final class IOTask implements Callable {
+        @Override public Object call() { return IoHolder.INSTANCE; }
     }
-    public static final class CategoryHolder { public static final Scheduler INSTANCE = new IoScheduler(); }
+    public static final class IoHolder { public static final Scheduler INSTANCE = new IoScheduler(); }
 
-    public static final class ConfigProvider implements Callable {
-        @Override public Object call() { return ConfigHolder.INSTANCE; }
+    public static final class NewThreadTask implements Callable {
+        @Override public Object call() { return NewThreadHolder.INSTANCE; }
     }
-    public static final class ConfigHolder { public static final Scheduler INSTANCE = new NewThreadScheduler(); }
+    public static final class NewThreadHolder { public static final Scheduler INSTANCE = new NewThreadScheduler(); }
 
 }

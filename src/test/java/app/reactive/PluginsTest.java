@@ -5,7 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import app.di.Providers;
+import app.di.Schedulers;
 
 import io.reactivex.exceptions.UndeliverableException;
 import io.reactivex.internal.schedulers.ComputationScheduler;
@@ -52,7 +52,7 @@ public class PluginsTest {
             throw new IOException("no");
         }));
         assertTrue(wrapped.getCause() instanceof IOException);
-        assertTrue(Providers.itemStore instanceof ComputationScheduler);
-        assertTrue(Providers.categoryStore instanceof IoScheduler);
+        assertTrue(Schedulers.COMPUTATION instanceof ComputationScheduler);
+        assertTrue(Schedulers.IO instanceof IoScheduler);
     }
 }
