@@ -10,7 +10,7 @@ import io.reactivex.internal.schedulers.NewThreadScheduler;
 import io.reactivex.internal.schedulers.SingleScheduler;
 import io.reactivex.internal.schedulers.TrampolineScheduler;
 
-import app.reactive.Plugins;
+import app.reactive.RxJavaPlugins;
 
 /**
  * Static blocks and field initializers run top to bottom, so the registrations happen in this
@@ -19,11 +19,11 @@ import app.reactive.Plugins;
 public final class Schedulers {
 
     static {
-        Plugins.initScheduler(new SingleTask());
+        RxJavaPlugins.initScheduler(new SingleTask());
     }
 
-    public static final Scheduler COMPUTATION = Plugins.initScheduler(new ComputationTask());
-    public static final Scheduler IO = Plugins.initScheduler(new IOTask());
+    public static final Scheduler COMPUTATION = RxJavaPlugins.initScheduler(new ComputationTask());
+    public static final Scheduler IO = RxJavaPlugins.initScheduler(new IOTask());
 
     static {
         // reading the shared instance forces its class to initialize
@@ -31,7 +31,7 @@ public final class Schedulers {
         TrampolineScheduler second = TrampolineScheduler.instance();
         // This runs only after TrampolineScheduler's class initialization has finished, so NewThreadTask
         // is registered last.
-        Plugins.initScheduler(new NewThreadTask());
+        RxJavaPlugins.initScheduler(new NewThreadTask());
     }
 
     public static final class SingleTask implements Callable {

@@ -13,7 +13,7 @@ import java.util.concurrent.Callable;
 
 import io.reactivex.internal.util.ExceptionHelper;
 
-public final class Plugins {
+public final class RxJavaPlugins {
 
     /**
      * Null becomes a NullPointerException. The listed exception types pass through as they are,
@@ -41,7 +41,7 @@ public final class Plugins {
     }
 
     /**
-     * A null result is also rethrown through ErrorUtils.wrap, because the NullPointerException
+     * A null result is also rethrown through ExceptionHelper.wrapOrThrow, because the NullPointerException
      * from requireNonNull falls into the same catch as anything call() throws.
      */
     public static Scheduler initScheduler( Callable<Scheduler> source ) {
@@ -57,7 +57,7 @@ public final class Plugins {
     /**
      * Returns the given stream unchanged.
      */
-    public static <T> Single<T> wrapSingle( Single<T> source ) {
+    public static <T> Single<T> onAssembly( Single<T> source ) {
         return source;
     }
 

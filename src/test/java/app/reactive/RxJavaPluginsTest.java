@@ -17,7 +17,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-public class PluginsTest {
+public class RxJavaPluginsTest {
 
     private static Throwable routed(Throwable error) {
         List<Throwable> seen = new ArrayList<>();
@@ -25,7 +25,7 @@ public class PluginsTest {
         Thread.UncaughtExceptionHandler old = thread.getUncaughtExceptionHandler();
         thread.setUncaughtExceptionHandler((t, e) -> seen.add(e));
         try {
-            Plugins.reportUncaught(error);
+            RxJavaPlugins.reportUncaught(error);
         } finally {
             thread.setUncaughtExceptionHandler(old);
         }
@@ -46,9 +46,9 @@ public class PluginsTest {
 
     @Test
     public void schedulerSourcesMustYieldAScheduler() {
-        NullPointerException npe = assertThrows(NullPointerException.class, () -> Plugins.initScheduler(() -> null));
+        NullPointerException npe = assertThrows(NullPointerException.class, () -> RxJavaPlugins.initScheduler(() -> null));
         assertEquals("Scheduler Callable result can't be null", npe.getMessage());
-        RuntimeException wrapped = assertThrows(RuntimeException.class, () -> Plugins.initScheduler(() -> {
+        RuntimeException wrapped = assertThrows(RuntimeException.class, () -> RxJavaPlugins.initScheduler(() -> {
             throw new IOException("no");
         }));
         assertTrue(wrapped.getCause() instanceof IOException);
