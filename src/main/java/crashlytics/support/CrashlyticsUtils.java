@@ -497,32 +497,32 @@ public class CrashlyticsUtils implements Continuation, BinderServiceFactory, Eng
     public boolean isLoggable(int level) {
         // Log.isLoggable rejects tags longer than 23 characters on some Android releases. The tag
         // here is 19 characters, so a longer replacement could make this check throw.
-        if (4 <= level || Log.isLoggable("FirebaseCrashlytics", level)) {
+        if (Log.INFO <= level || Log.isLoggable("FirebaseCrashlytics", level)) {
             return true;
         }
         return false;
     }
 
     public void logDebug(String message) {
-        if (isLoggable(3)) {
+        if (isLoggable(Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", message, null);
         }
     }
 
     public void logError(String message) {
-        if (isLoggable(6)) {
+        if (isLoggable(Log.ERROR)) {
             Log.e("FirebaseCrashlytics", message, null);
         }
     }
 
     public void logVerbose(String message) {
-        if (isLoggable(2)) {
+        if (isLoggable(Log.VERBOSE)) {
             Log.v("FirebaseCrashlytics", message, null);
         }
     }
 
     public void logWarning(String message) {
-        if (isLoggable(5)) {
+        if (isLoggable(Log.WARN)) {
             Log.w("FirebaseCrashlytics", message, null);
         }
     }
@@ -532,7 +532,7 @@ public class CrashlyticsUtils implements Continuation, BinderServiceFactory, Eng
      * only the message, with no stack trace.
      */
     public void logWarningWithThrowable(String message, Throwable throwable) {
-        if (isLoggable(5)) {
+        if (isLoggable(Log.WARN)) {
             Log.w("FirebaseCrashlytics", message, throwable);
         }
     }

@@ -194,7 +194,7 @@ public class ViewUtilsBase implements com.google.android.gms.tasks.OnFailureList
      * visibility the tag is kept.
      */
     public void clearSavedTransitionAlpha(View view) {
-        if (view.getVisibility() == 0) {
+        if (view.getVisibility() == View.VISIBLE) {
             view.setTag(black.notes.dark.notas.notepad.R.id.save_non_transition_alpha, null);
         }
     }
