@@ -34,7 +34,7 @@ public final class Version implements Comparable {
         boolean inRange = range.contains(major) && range.contains(minor) && range.contains(patch);
         if (!inRange) {
             String message = "Version components are out of range: " + major + "." + minor + "." + patch;
-            throw new IllegalArgumentException(message.toString());
+            throw new IllegalArgumentException(message);
         }
 
         // One byte per part: 1.7.20 gives 65536 + 1792 + 20 = 67348. Because each part is below
