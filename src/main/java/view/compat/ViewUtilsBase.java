@@ -111,11 +111,11 @@ public class ViewUtilsBase implements com.google.android.gms.tasks.OnFailureList
         } catch (SecurityException unused) {
             // The identity is restored in the finally block even if the retry throws. A second
             // SecurityException reaches the caller.
-            long jClearCallingIdentity = Binder.clearCallingIdentity();
+            long callingIdentity = Binder.clearCallingIdentity();
             try {
                 return call.call();
             } finally {
-                Binder.restoreCallingIdentity(jClearCallingIdentity);
+                Binder.restoreCallingIdentity(callingIdentity);
             }
         }
     }
@@ -204,8 +204,8 @@ public class ViewUtilsBase implements com.google.android.gms.tasks.OnFailureList
      * unchanged.
      */
     public float getTransitionAlpha(View view) {
-        Float f = (Float) view.getTag(black.notes.dark.notas.notepad.R.id.save_non_transition_alpha);
-        return f != null ? view.getAlpha() / f.floatValue() : view.getAlpha();
+        Float savedAlpha = (Float) view.getTag(black.notes.dark.notas.notepad.R.id.save_non_transition_alpha);
+        return savedAlpha != null ? view.getAlpha() / savedAlpha.floatValue() : view.getAlpha();
     }
 
     /**
@@ -233,17 +233,17 @@ public class ViewUtilsBase implements com.google.android.gms.tasks.OnFailureList
             }
             setFrameFetched = true;
         }
-        Method method2 = setFrameMethod;
-        if (method2 != null) {
+        Method frameMethod = setFrameMethod;
+        if (frameMethod != null) {
             try {
                 // Boxes the four ints in left, top, right, bottom order to match the parameter
                 // types looked up above.
-                method2.invoke(view, new Object[]{Integer.valueOf(left), Integer.valueOf(top), Integer.valueOf(right), Integer.valueOf(bottom)});
+                frameMethod.invoke(view, new Object[]{Integer.valueOf(left), Integer.valueOf(top), Integer.valueOf(right), Integer.valueOf(bottom)});
             } catch (IllegalAccessException unused) {
-            } catch (InvocationTargetException e2) {
+            } catch (InvocationTargetException e) {
                 // Rethrows the exception thrown inside setFrame itself, not the reflection
                 // wrapper, as an unchecked exception.
-                throw new RuntimeException(e2.getCause());
+                throw new RuntimeException(e.getCause());
             }
         }
     }
@@ -253,9 +253,9 @@ public class ViewUtilsBase implements com.google.android.gms.tasks.OnFailureList
      * view alpha to 0.2. getTransitionAlpha then returns 0.2 / 0.5 = 0.4.
      */
     public void setTransitionAlpha(View view, float f) {
-        Float f2 = (Float) view.getTag(black.notes.dark.notas.notepad.R.id.save_non_transition_alpha);
-        if (f2 != null) {
-            view.setAlpha(f * f2.floatValue());
+        Float savedAlpha = (Float) view.getTag(black.notes.dark.notas.notepad.R.id.save_non_transition_alpha);
+        if (savedAlpha != null) {
+            view.setAlpha(f * savedAlpha.floatValue());
         } else {
             view.setAlpha(f);
         }
@@ -284,7 +284,7 @@ public class ViewUtilsBase implements com.google.android.gms.tasks.OnFailureList
                 // is ORed in. Example: current 0x0D and flags 0x4 give 0x1 | 0x4 = 0x5. Any bit
                 // set in flags outside 0xC is also added to the current value.
                 viewFlagsField.setInt(view, flags | (current & (-13)));
-            } catch (IllegalAccessException unused2) {
+            } catch (IllegalAccessException unused) {
             }
         }
     }
@@ -296,20 +296,20 @@ public class ViewUtilsBase implements com.google.android.gms.tasks.OnFailureList
     public void transformMatrixToGlobal(View view, Matrix matrix) {
         ViewParent parent = view.getParent();
         if (parent instanceof View) {
-            View view2 = (View) parent;
+            View parentView = (View) parent;
             // Recurses first so the ancestors' transforms are applied before this view's. Each
             // parent's scroll is subtracted, and then this view's position and its own matrix are
             // applied.
-            transformMatrixToGlobal(view2, matrix);
-            matrix.preTranslate(-view2.getScrollX(), -view2.getScrollY());
+            transformMatrixToGlobal(parentView, matrix);
+            matrix.preTranslate(-parentView.getScrollX(), -parentView.getScrollY());
         }
         matrix.preTranslate(view.getLeft(), view.getTop());
-        Matrix matrix2 = view.getMatrix();
+        Matrix viewMatrix = view.getMatrix();
         // An identity view matrix would leave the result unchanged, so the concat is skipped.
-        if (matrix2.isIdentity()) {
+        if (viewMatrix.isIdentity()) {
             return;
         }
-        matrix.preConcat(matrix2);
+        matrix.preConcat(viewMatrix);
     }
 
     /**
@@ -319,20 +319,20 @@ public class ViewUtilsBase implements com.google.android.gms.tasks.OnFailureList
     public void transformMatrixToLocal(View view, Matrix matrix) {
         ViewParent parent = view.getParent();
         if (parent instanceof View) {
-            View view2 = (View) parent;
-            transformMatrixToLocal(view2, matrix);
-            matrix.postTranslate(view2.getScrollX(), view2.getScrollY());
+            View parentView = (View) parent;
+            transformMatrixToLocal(parentView, matrix);
+            matrix.postTranslate(parentView.getScrollX(), parentView.getScrollY());
         }
         matrix.postTranslate(-view.getLeft(), -view.getTop());
-        Matrix matrix2 = view.getMatrix();
-        if (matrix2.isIdentity()) {
+        Matrix viewMatrix = view.getMatrix();
+        if (viewMatrix.isIdentity()) {
             return;
         }
-        Matrix matrix3 = new Matrix();
+        Matrix inverse = new Matrix();
         // A view matrix that cannot be inverted is left out, so the result holds only the
         // translations for that view.
-        if (matrix2.invert(matrix3)) {
-            matrix.postConcat(matrix3);
+        if (viewMatrix.invert(inverse)) {
+            matrix.postConcat(inverse);
         }
     }
 
