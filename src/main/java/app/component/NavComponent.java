@@ -13,7 +13,7 @@ import java.util.Set;
  * together and calls get() on none of them; the methods below read values out of them. Fields
  * wrapped by cached() hand back one shared value for the life of this object.
  */
-public final class AppComponent2 extends BaseComponent {
+public final class NavComponent extends BaseComponent {
 
     public final AppComponent appModule;
     public final ViewComponent viewModule;
@@ -131,7 +131,7 @@ public final class AppComponent2 extends BaseComponent {
      * Assignments follow dependency order: each provider is created after every field it reads.
      * The fields are final, so moving a line above the assignment it depends on will not compile.
      */
-    public AppComponent2(
+    public NavComponent(
             AppComponent app,
             ViewComponent view,
             ContextModule context,
