@@ -700,7 +700,7 @@ public final class RenderingGraph extends BaseRenderingGraph {
 
     @Override
     public final RenderingSubgraph createSubgraph(ContextModule module, SubgraphModule subgraphModule) {
-        return new AppComponentImpl2(this.parentComponent, this.self, module, subgraphModule);
+        return new RenderingSubgraphImpl(this.parentComponent, this.self, module, subgraphModule);
     }
 
     @Override

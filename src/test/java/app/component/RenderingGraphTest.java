@@ -48,6 +48,6 @@ public class RenderingGraphTest {
         renderers.addAll((Collection<?>) graph.bannerProvider.get());
         assertEquals(new ArrayList<>(renderers), new ArrayList<>((Set<?>) graph.renderersProvider.get()));
         assertEquals(34, ((SetBinding) graph.initializers).individualProviders.size());
-        assertTrue(graph.createSubgraph(new ContextModule(), new SubgraphModule()) instanceof AppComponentImpl2);
+        assertTrue(graph.createSubgraph(new ContextModule(), new SubgraphModule()) instanceof RenderingSubgraphImpl);
     }
 }

@@ -19,7 +19,7 @@ import view.compat.ViewUtilsBase;
  * overridden getters. All fields are public final and are set only in the constructor; the getters
  * only read them.
  */
-public final class AppComponentImpl2 extends ComponentBase {
+public final class RenderingSubgraphImpl extends ComponentBase {
     public final Holder sessionHolder;
 
     public final ScopeRegistry scopeRegistry;
@@ -255,7 +255,7 @@ public final class AppComponentImpl2 extends ComponentBase {
      * before the constructor reads it through this, so a provider can only be created after every
      * field passed into it; moving a line above one of its inputs will not compile.
      */
-    public AppComponentImpl2(AppComponent appModule, RenderingGraph coreModule, ContextModule contextModule, SettingsModule settingsModule) {
+    public RenderingSubgraphImpl(AppComponent appModule, RenderingGraph coreModule, ContextModule contextModule, SettingsModule settingsModule) {
         this.appModule = appModule;
         this.coreModule = coreModule;
         // Each component instance gets one EventBus, RequestQueue, Holder and ScopeRegistry. Every
