@@ -24,7 +24,7 @@ import shared.StateProviders;
  * Holds every provider this component hands out. All fields are final and assigned once in the
  * constructor; nothing here reassigns them after it returns.
  */
-public final class AppComponentImpl extends DaggerBaseComponent {
+public final class ServiceHostComponent extends DaggerBaseComponent {
     public final AppComponent moduleHolder;
     public final AdsComponent appModule;
     public final RegistryModule lifecycleRegistry;
@@ -138,7 +138,7 @@ public final class AppComponentImpl extends DaggerBaseComponent {
      * line must stay below every line that assigns one of its inputs. A field read through "this."
      * before it is assigned yields null rather than a compile error.
      */
-    public AppComponentImpl(AppComponent moduleHolder, AdsComponent appModule, ContextModule contextModule, SettingsModule settingsModule, ServiceModule serviceModule) {
+    public ServiceHostComponent(AppComponent moduleHolder, AdsComponent appModule, ContextModule contextModule, SettingsModule settingsModule, ServiceModule serviceModule) {
         this.moduleHolder = moduleHolder;
         this.appModule = appModule;
         // Created here rather than passed in, so each component instance gets its own registry,
