@@ -15,9 +15,9 @@ public final class ComponentFactory implements InstanceFactory {
     public final InstanceSource executorProvider;
 
     public final InstanceSource executorsProvider;
-    public final InstanceSource settingsProvider2;
-    public final InstanceSource stateProvider3;
-    public final InstanceSource clockProvider2;
+    public final InstanceSource responseProvider;
+    public final InstanceSource appBuilderProvider;
+    public final InstanceSource deviceFactoryProvider;
     public final InstanceSource appFactoryProvider;
     public final InstanceSource storeProvider;
     @Override
@@ -28,11 +28,11 @@ public final class ComponentFactory implements InstanceFactory {
 
         ExecutorSet executors = (ExecutorSet) executorsProvider.get();
 
-        ResponseSource response = (ResponseSource) settingsProvider2.get();
+        ResponseSource response = (ResponseSource) responseProvider.get();
 
-        AppBuilder appBuilder = (AppBuilder) stateProvider3.get();
+        AppBuilder appBuilder = (AppBuilder) appBuilderProvider.get();
 
-        DeviceFactory deviceFactory = (DeviceFactory) clockProvider2.get();
+        DeviceFactory deviceFactory = (DeviceFactory) deviceFactoryProvider.get();
         AppFactory appFactory = (AppFactory) appFactoryProvider.get();
 
         QueryProvider queryProvider = (QueryProvider) storeProvider.get();
@@ -44,14 +44,14 @@ public final class ComponentFactory implements InstanceFactory {
          * Arguments are positional. Swapping two sources of the same type compiles but fails at
          * the casts in get().
          */
-        public ComponentFactory(InstanceSource contextProvider, InstanceSource executorProvider, InstanceSource executorsProvider, InstanceSource settingsProvider2,
-                                InstanceSource stateProvider3, InstanceSource clockProvider2, InstanceSource appFactoryProvider, InstanceSource storeProvider) {
+        public ComponentFactory(InstanceSource contextProvider, InstanceSource executorProvider, InstanceSource executorsProvider, InstanceSource responseProvider,
+                                InstanceSource appBuilderProvider, InstanceSource deviceFactoryProvider, InstanceSource appFactoryProvider, InstanceSource storeProvider) {
         this.contextProvider = contextProvider;
         this.executorProvider = executorProvider;
         this.executorsProvider = executorsProvider;
-        this.settingsProvider2 = settingsProvider2;
-        this.stateProvider3 = stateProvider3;
-        this.clockProvider2 = clockProvider2;
+        this.responseProvider = responseProvider;
+        this.appBuilderProvider = appBuilderProvider;
+        this.deviceFactoryProvider = deviceFactoryProvider;
         this.appFactoryProvider = appFactoryProvider;
         this.storeProvider = storeProvider;
     }
