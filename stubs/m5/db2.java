@@ -4,8 +4,6 @@ package m5;
 import app.component.MemoProvider;
 
 public class db2 extends MemoProvider implements mb2 {
-    public static final Object c = UNSET;
-
     public db2(mb2 delegate) {
         super(delegate);
     }

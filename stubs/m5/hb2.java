@@ -6,8 +6,6 @@ import app.component.MapBinding;
 import java.util.Map;
 
 public class hb2 extends MapBinding implements mb2 {
-    public static final int b = 0;
-
     public hb2(Map providers) {
         super(providers);
     }

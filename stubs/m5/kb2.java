@@ -6,8 +6,6 @@ import app.component.SetBinding;
 import java.util.List;
 
 public class kb2 extends SetBinding implements mb2 {
-    public static final int c = 0;
-
     public kb2(List individualProviders, List collectionProviders) {
         super(individualProviders, collectionProviders);
     }

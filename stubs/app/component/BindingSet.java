@@ -5,8 +5,6 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 
 public class BindingSet extends LinkedHashSet<Object> {
-    public static final int defaultFlags = 0;
-
     public BindingSet(Collection values) {
         super(values);
     }

@@ -5,8 +5,6 @@ import android.content.Context;
 import android.webkit.WebView;
 
 public class BrowserWebViewCore extends WebView {
-    public static final int MARKER = 0;
-
     public BrowserWebViewCore(Context context, BrowserSettings settings, String url, boolean desktop, BrowserCallback callback,
             Navigator navigator, KeyHandler keyHandler, services.Configuration configuration, services.Downloader downloader,
             BrowserPolicy policy, HeaderInfo header, ScriptInfo script) {

@@ -2,8 +2,6 @@
 package app.component;
 
 public class CachedProvider extends MemoProvider {
-    public static final Object NOT_SET = UNSET;
-
     public CachedProvider(mb2 delegate) {
         super(delegate);
     }

@@ -5,8 +5,6 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 
 public class FrozenSet extends LinkedHashSet<Object> {
-    public static final int THRESHOLD = 0;
-
     public FrozenSet(Collection values) {
         super(values);
     }

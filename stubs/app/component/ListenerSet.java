@@ -5,8 +5,6 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 
 public class ListenerSet extends LinkedHashSet<Object> {
-    public static final int MARKER = 0;
-
     public ListenerSet(Collection values) {
         super(values);
     }

@@ -4,9 +4,6 @@ package app.component;
 import java.util.Map;
 
 public class MapProvider extends MapBinding {
-    public static final int DEFAULT_SIZE = 0;
-    public static final int SIZE = 0;
-
     public MapProvider(Map providers) {
         super(providers);
     }

@@ -2,8 +2,6 @@
 package app.component;
 
 public class MemoizedProvider extends MemoProvider {
-    public static final Object UNINITIALIZED = UNSET;
-
     public MemoizedProvider(mb2 delegate) {
         super(delegate);
     }

@@ -4,10 +4,6 @@ package app.component;
 import java.util.List;
 
 public class SetFactory extends SetBinding {
-    public static final int MARKER = 0;
-    public static final int DEFAULT_SIZE = 0;
-    public static final int defaultSize = 0;
-
     public SetFactory(List individualProviders, List collectionProviders) {
         super(individualProviders, collectionProviders);
     }

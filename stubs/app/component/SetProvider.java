@@ -4,8 +4,6 @@ package app.component;
 import java.util.List;
 
 public class SetProvider extends SetBinding {
-    public static final int DEFAULT_SIZE = 0;
-
     public SetProvider(List individualProviders, List collectionProviders) {
         super(individualProviders, collectionProviders);
     }

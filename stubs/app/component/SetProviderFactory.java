@@ -4,8 +4,6 @@ package app.component;
 import java.util.List;
 
 public class SetProviderFactory extends SetBinding {
-    public static final int DEFAULT_CAPACITY = 0;
-
     public SetProviderFactory(List individualProviders, List collectionProviders) {
         super(individualProviders, collectionProviders);
     }

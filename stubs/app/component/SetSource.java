@@ -4,8 +4,6 @@ package app.component;
 import java.util.List;
 
 public class SetSource extends SetBinding {
-    public static final int MARKER = 0;
-
     public SetSource(List individualProviders, List collectionProviders) {
         super(individualProviders, collectionProviders);
     }

@@ -2,8 +2,6 @@
 package app.component;
 
 public class SingleCheck extends MemoProvider {
-    public static final Object UNINITIALIZED = UNSET;
-
     public SingleCheck(mb2 delegate) {
         super(delegate);
     }

@@ -4,8 +4,6 @@ package app.component;
 import java.util.Collection;
 
 public class ValueSet extends BindingSet {
-    public static final int EMPTY_SIZE = 0;
-
     public ValueSet(Collection values) {
         super(values);
     }

@@ -2,8 +2,6 @@
 package app.component;
 
 public class db2 extends MemoProvider {
-    public static final Object c = UNSET;
-
     public db2(mb2 delegate) {
         super(delegate);
     }

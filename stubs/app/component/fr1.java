@@ -5,8 +5,6 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 
 public class fr1 extends LinkedHashSet<Object> {
-    public static final int t = 0;
-
     public fr1(Collection values) {
         super(values);
     }

@@ -4,8 +4,6 @@ package app.component;
 import java.util.List;
 
 public class kb2 extends SetBinding {
-    public static final int c = 0;
-
     public kb2(List individualProviders, List collectionProviders) {
         super(individualProviders, collectionProviders);
     }

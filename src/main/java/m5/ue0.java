@@ -224,7 +224,6 @@ public final class ue0 extends iq0 {
         this.a = adModule;
         // Each memoized binding wraps its factory unless it is already memoizing.
         mb2 factory = new kk0(parent.i, parent.f0, 7);
-        Object memoizedMarker = db2.c;
         // Wrap the factory in db2 only if it is not one already, so the same provider is never
         // wrapped twice. This same ternary recurs for every wrapped binding below, and a new
         // binding should follow it.
@@ -266,7 +265,6 @@ public final class ue0 extends iq0 {
         this.x = !(factory instanceof db2) ? new db2(factory) : factory;
         factory = iz1.x;
         this.y = !(factory instanceof db2) ? new db2(factory) : factory;
-        int mapMarker = hb2.b;
         // LinkedHashMap keeps insertion order, so SIGNALS comes before RENDERER in the map handed
         // to hb2. The two entries match the 2 passed to zx1.o0.
         LinkedHashMap map = new LinkedHashMap<>(zx1.o0(2));
@@ -276,7 +274,6 @@ public final class ue0 extends iq0 {
         A = new ew0(h, this.z);
         factory = new kd0(wp.w, A, 2);
         B = !(factory instanceof db2) ? new db2(factory) : factory;
-        int setMarker = kb2.c;
         // kb2 takes two lists: single providers and providers of collections. Each list keeps its
         // own add order.
         List individualProviders = new ArrayList<>(2);

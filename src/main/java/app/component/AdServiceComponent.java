@@ -232,7 +232,6 @@ public final class AdServiceComponent extends AdComponent {
         // requestRouter, nativeAdLoader, componentFactories, clockSource and rewardedAdHandler,
         // and it is what getSettings reads.
         ClockProviderFactory httpClientCall = new ClockProviderFactory(httpClient, 6);
-        Object memoMarker = CachingProvider.UNSET;
         // wrap in a caching provider unless it already is one
         clockProvider = (Object)httpClientCall instanceof CachingProvider ? httpClientCall : new CachingProvider(httpClientCall);
         IdFactory idDefault = IdDefaults.INSTANCE;
@@ -270,7 +269,6 @@ public final class AdServiceComponent extends AdComponent {
         signalsProvider = !(viewSignals instanceof CachingProvider) ? new CachingProvider(viewSignals) : viewSignals;
         Provider rendererSource = RendererDefaults.RENDERER;
         rendererProvider = !(rendererSource instanceof CachingProvider) ? new CachingProvider(rendererSource) : rendererSource;
-        int mapSize = MapProvider.DEFAULT_SIZE;
         // capacityFor(2) sizes the map for exactly the two entries put next. LinkedHashMap keeps
         // insertion order, so the map holds SIGNALS before RENDERER.
         LinkedHashMap signalMap = new LinkedHashMap<>(StringUtils.capacityFor(2));
@@ -282,7 +280,6 @@ public final class AdServiceComponent extends AdComponent {
         this.dispatcher = new DispatcherFactory(adLoader, this.serviceRegistry);
         Provider pipelineProvider = new EventSinkFactory(workerConfig, this.dispatcher, 2);
         this.eventSink = !(pipelineProvider instanceof CachingProvider) ? new CachingProvider(pipelineProvider) : pipelineProvider;
-        int setSize = SetProvider.DEFAULT_SIZE;
         ArrayList signalsList = new ArrayList<>(2);
         List emptyList = Collections.emptyList();
         signalsList.add(SignalDefaults.SIGNAL_SOURCE);

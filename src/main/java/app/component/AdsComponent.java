@@ -240,7 +240,6 @@ public final class AdsComponent extends AdComponentBase {
     // different source and trailing int. Each call makes a separate instance, and only this one
     // becomes dataProvider.
     DataProviderFactory data = new DataProviderFactory(cacheSource, 6);
-    Object notSet = CachedProvider.NOT_SET;
     // This is the wrapping rule used throughout. A source is wrapped in CachedProvider only when
     // it is not one already, so nothing is wrapped twice. Later factories receive the field
     // holding the wrapped form, never the raw factory. The cast to Object keeps the instanceof
@@ -277,7 +276,6 @@ public final class AdsComponent extends AdComponentBase {
     this.signalsProvider = !(signalsSource instanceof CachedProvider) ? new CachedProvider(signalsSource) : signalsSource;
     Provider rendererSource = RendererDefaults.RENDERER;
     this.rendererFactory = !(rendererSource instanceof CachedProvider) ? new CachedProvider(rendererSource) : rendererSource;
-    int mapCapacity = MapProvider.SIZE;
     // From here on, configMap names this local LinkedHashMap, not the field. The field is reached
     // only as this.configMap, as on line 258. Dropping that qualifier there would hand
     // RequestProviderFactory the raw map instead of the MapProvider built on line 257.
@@ -290,7 +288,6 @@ public final class AdsComponent extends AdComponentBase {
     this.requestProvider = new RequestProviderFactory(bridgeFactory, this.configMap);
     Provider clientSource = new RequestClientFactory(executor, requestProvider, 2);
     this.requestClientProvider = !(clientSource instanceof CachedProvider) ? new CachedProvider(clientSource) : clientSource;
-    int listSize = SetProvider.DEFAULT_SIZE;
     ArrayList list = new ArrayList<>(2);
     List emptyList = Collections.emptyList();
     list.add(RequestDefaults.SIGNAL_TYPE);

@@ -386,7 +386,6 @@ public final class AppComponent extends AppComponentBase {
 		// from a constructor.
 		this.configProvider = new ModuleValueFactory(appModule, 1);
 		Provider rawFactory = new ModuleInstanceFactory(module, 0);
-		Object uninitialized = SingleCheck.UNINITIALIZED;
 		// A provider is wrapped in SingleCheck unless it already is one, so it is never wrapped
 		// twice. The same test repeats for every wrapped provider below.
 		this.rawProvider = !(rawFactory instanceof SingleCheck) ? new SingleCheck(rawFactory) : rawFactory;
@@ -441,7 +440,6 @@ public final class AppComponent extends AppComponentBase {
 		this.handlerSettingsProvider = !(handlerSettingsFactory instanceof SingleCheck) ? new SingleCheck(handlerSettingsFactory) : handlerSettingsFactory;
 		Provider handlerStateFactory = new SharedStateFactory(this.handlerSettingsProvider, sharedSource, 0);
 		this.handlerStateProvider = !(handlerStateFactory instanceof SingleCheck) ? new SingleCheck(handlerStateFactory) : handlerStateFactory;
-		int setMarker = SetFactory.MARKER;
 		// The listener set gets an empty first list and a one-element second list. The ArrayList
 		// is sized for exactly that one entry, handlerStateProvider.
 		List emptyList = Collections.emptyList();

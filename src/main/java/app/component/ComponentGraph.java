@@ -127,7 +127,6 @@ public final class ComponentGraph extends ViewComponent {
         InstanceSource adConfig = adServiceComponent.adConfigProvider;
         InstanceSource mediaSettings = appComponent.mediaSettingsProvider;
         InstanceSource mediaSource = new MediaSourceFactory(adConfig, this.tokenProvider, mediaSettings, 1);
-        Object unset = CachingSource.UNSET;
         // each source is wrapped in a caching source unless it already is one
         mediaProvider = !(mediaSource instanceof CachingSource) ? new CachingSource(mediaSource) : mediaSource;
         // Field initializers run before the constructor body, so inviteManager, delayScheduler and
@@ -164,7 +163,6 @@ public final class ComponentGraph extends ViewComponent {
         ErrorPolicy errorPolicy = SharedPolicies.ERROR_POLICY;
         InstanceSource errorEventSource = new ErrorEventFactory(webErrorProvider, errorPolicy, jobNetworkSource, 0);
         errorEventProvider = !(errorEventSource instanceof CachingSource) ? new CachingSource(errorEventSource) : errorEventSource;
-        int setMarker = SetSource.MARKER;
         // Each SetSource takes two lists: single-contributor sources first, then sources that
         // contribute collections. The list capacities equal the number of entries added, for
         // example 1 and 3 here. Adding a contributor without raising the capacity only causes a
@@ -500,7 +498,6 @@ public final class ComponentGraph extends ViewComponent {
         String adUnitId = (String) contextProvider.adUnitIdProvider.get();
         RequestContext requestContext = new RequestContext(contextFormat, slotName, session, configuration, adUnitId);
         AdLoadSettings settings = (AdLoadSettings) settingsProvider.get();
-        int threshold = FrozenSet.THRESHOLD;
         // Gets the extra listeners from the request data, plus one SignalListener bound to the
         // background runner.
         FrozenSetBuilder builder = new FrozenSetBuilder(2);

@@ -144,7 +144,6 @@ public final class ComponentImpl extends ScopedComponent {
         // Every scoped binding is wrapped in a MemoizedProvider unless it already is one.
         Provider adSource = appComponent.adSourceProvider;
         SourceFactory sourceFactory = new SourceFactory(adSource, 0);
-        Object unset = MemoizedProvider.UNSET;
         // The instanceof test keeps an already memoizing provider from being wrapped twice. Once
         // wrapped, every consumer of sourceProvider gets the same instance for the life of this
         // component.
@@ -203,7 +202,6 @@ public final class ComponentImpl extends ScopedComponent {
         Provider scopedListener = new ScopedListenerFactory(this.scopeRegistry, configProvider, 1);
         this.scopedListenerProvider = !(scopedListener instanceof MemoizedProvider) ? new MemoizedProvider(scopedListener) : scopedListener;
 
-        int defaultCapacity = SetProviderFactory.DEFAULT_CAPACITY;
         // The capacities equal the adds that follow: one single provider and three collection
         // providers.
         ArrayList clickProviders = new ArrayList(1);

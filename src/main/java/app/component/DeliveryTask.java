@@ -14,7 +14,6 @@ public final class DeliveryTask implements Runnable {
 	@Override
 	public final void run() {
 		DeliveryTarget target = owner.target;
-		int level = BuildFlags.level;
 		MessageController controller = ( MessageController ) ( ( DeliveryClient ) target ).connection.controller;
 		Message message = controller.createMessage (  );
 		MessageCallback callback = new MessageCallback( message, 22 );

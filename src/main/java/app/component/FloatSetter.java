@@ -10,7 +10,6 @@ public final class FloatSetter implements ResultConsumer {
 	public final void accept(Object T) {
 		float scale = this.scale;
 		ScaledTarget target = (ScaledTarget) T;
-		int marker = ScaleEvents.MARKER;
 		target.setScale(scale);
 	}
 

@@ -149,7 +149,6 @@ public final class NavComponent extends BaseComponent {
 
         this.clockProvider = new TokenProvider(context);
 
-        Object unset = DoubleCheck.UNSET;
         // The first provider wrapped by cached(). Later factories that take dispatcherProvider,
         // such as debugProvider, see the same underlying value.
         this.dispatcherProvider = cached(
@@ -209,7 +208,6 @@ public final class NavComponent extends BaseComponent {
         this.gatewayClient = new SyncClientFactory(nav);
         this.syncProvider = new SyncFactory(gatewayClient);
         this.listProvider = new ListFactory(pageCache, syncProvider, 3);
-        int defaultSize = SetFactory.DEFAULT_SIZE;
         {
             // The two lists are filled independently, so interleaving the adds changes neither
             // list. Only the order within each list is kept. The capacities match the adds: 2 into
@@ -692,7 +690,6 @@ public final class NavComponent extends BaseComponent {
         String token = (String) viewModule.tokenHolder.get();
         Credentials credentials = new Credentials(credentialsInfo, appName, sessionState, identity, token);
         SharedState sharedState = (SharedState) sharedProvider.get();
-        int emptySize = ValueSet.EMPTY_SIZE;
         // The capacity of 2 is only a starting size. The options listeners come first, then one
         // LoggingListener is added after them.
         SetBuilder listeners = new SetBuilder(2);

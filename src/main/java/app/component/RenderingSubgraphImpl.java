@@ -271,7 +271,6 @@ public final class RenderingSubgraphImpl extends ComponentBase {
         Provider cookies = coreModule.cookieProvider;
         Provider networkInfo = appModule.networkInfoProvider;
         Provider session = new SessionProviderFactory(cookies, this.tokenProvider, networkInfo, 1);
-        Object uninitialized = MemoizedProvider.UNINITIALIZED;
         // A provider is wrapped in MemoizedProvider only when it is not one already, so nothing is
         // ever wrapped twice. The same test guards every wrap below, whether it is written with
         // the negation or with the branches swapped.
@@ -311,7 +310,6 @@ public final class RenderingSubgraphImpl extends ComponentBase {
         this.dispatcherProvider = new DispatcherProviderFactory(settingsModule);
         this.dispatcherHolder = new DispatcherHolderFactory(this.dispatcherProvider);
         this.schedulerProvider = new SchedulerProviderFactory(this.requestQueue, this.dispatcherHolder, 3);
-        int setMarker = ProviderSetFactory.MARKER;
         // The capacities match the adds below: 2 items (sessionFactory, schedulerProvider) and 3
         // groups (two coreModule providers, then syncProvider). The adds are interleaved but go to
         // separate lists, and each list keeps its own add order. A capacity is only an initial
@@ -668,7 +666,6 @@ public final class RenderingSubgraphImpl extends ComponentBase {
                 // scheduler here is the second read, checked just above.
                 LayoutInfo layout = new LayoutInfo(contextObj, appInfo, navListener, tracer, decorator);
                 Repository repo = (Repository) this.storeProvider.get();
-                int setMarker = ListenerSet.MARKER;
                 // The builder is sized for the two contributions that follow: the configModule
                 // listener set, added as a whole, and the themed listener.
                 ListenerSetBuilder builder = new ListenerSetBuilder(2);

@@ -121,9 +121,7 @@ public final class ReportComponent extends BaseReportComponent {
 		this.subscriptions = new SubscriptionModule();
 		this.contextProvider = new TokenProvider( contextModule );
 		this.sessionProvider = scoped ( new SessionFactory( moduleRegistry.sessionInput, contextProvider, appComponent.sessionStore, 1 ) );
-		Object uninitialized = db2.c;
 		this.sessionHolder = scoped ( new SessionHolderFactory( subscriptions, sessionProvider, 1 ) );
-		int setFactoryState = kb2.c;
 		// Each group fills an element list with single providers and a second list with binding
 		// collections from moduleRegistry. Initial capacities equal the adds that follow, here 1
 		// element and 2 collections, so the lists never resize.

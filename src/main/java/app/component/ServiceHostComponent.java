@@ -152,7 +152,6 @@ public final class ServiceHostComponent extends DaggerBaseComponent {
         // Every factory below that takes tokenProvider gets this same instance.
         tokenProvider = new TokenProvider(contextModule);
         mb2 webClient = new ClientFactory(appModule.contextProvider, tokenProvider, moduleHolder.webSettingsProvider, 1);
-        Object initMarker = db2.c;
         // Wraps in db2 unless the factory already is one, so a db2 never wraps another db2. Most
         // providers below repeat this check; keep it when adding one.
         webClientProvider = !(webClient instanceof db2) ? new db2(webClient) : webClient;
@@ -175,7 +174,6 @@ public final class ServiceHostComponent extends DaggerBaseComponent {
         TaskExecutor executor = ExecutorDefaults.executor;
         mb2 pipeline = new PipelineFactory(managerProvider, executor, cookieProvider, 0);
         pipelineProvider = !(pipeline instanceof db2) ? new db2(pipeline) : pipeline;
-        int setInitMarker = kb2.c;
         // The capacities match the adds below: one entry in the first list (requestSenderProvider)
         // and three in the second (two appModule contributions plus pipelineProvider). ArrayList
         // grows past its capacity, so a wrong number only costs a resize.
@@ -482,7 +480,6 @@ public final class ServiceHostComponent extends DaggerBaseComponent {
         String name = (String) appModule.nameProvider.a();
         RequestContext requestContext = new RequestContext(requestConfiguration, identifier, deviceState, params, name);
         AppState appState = (AppState) appStateProvider.a();
-        int sizeMarker = fr1.t;
         er1 trackerSetBuilder = new er1(2);
         // Environment entries go in first, then one TrackerEntry pairing the tracker state with
         // the default dispatcher.

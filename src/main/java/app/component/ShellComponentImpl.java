@@ -155,7 +155,6 @@ public final class ShellComponentImpl extends ShellComponent {
       // them receives this same object.
       this.sessionFactory = new TokenProvider(contextModule);
       Provider networkFactory = new NetworkSessionProvider(appComponent.contextProvider, this.sessionFactory, appModule.networkConfigProvider, 1);
-      Object uninitialized = MemoizedProvider.UNINITIALIZED;
       // Every wrapped provider goes through this same check. A source that is already a
       // MemoizedProvider is kept as it is, so a provider is never wrapped twice. The later lines
       // repeat the pattern unchanged.
@@ -185,7 +184,6 @@ public final class ShellComponentImpl extends ShellComponent {
       this.clockProvider = new ClockFactory(vm);
       this.clockSource = new ClockSource(this.clockProvider);
       this.timerProvider = new TimerProvider(this.utilities, this.clockSource, 3);
-      int defaultSize = SetFactory.defaultSize;
       // The capacities match the adds that follow: 2 go into interceptors and 3 into
       // interceptorCollections. Keep them in step when a contribution is added or removed. The
       // adds are interleaved, but each list only keeps the order of its own adds.
@@ -545,7 +543,6 @@ public final class ShellComponentImpl extends ShellComponent {
     */
    public final Bindings createBindings() {
       ViewModule module = this.viewModule;
-      int defaultFlags = BindingSet.defaultFlags;
       // 12 is only the builder's starting size. The number of elements depends on the sizes of the
       // sets added below.
       SetBuilder builder = new SetBuilder(12);

@@ -46,7 +46,6 @@ public final class WebViewFactory extends Factory {
                     // Socket traffic from this thread carries this tag during construction. The
                     // tag is cleared before the thread policy is restored.
                     TrafficStats.setThreadStatsTag(264);
-                    int marker = BrowserWebViewCore.MARKER;
                     BrowserWebViewCore byDesign = new BrowserWebViewCore(
                             new WebViewContext(context),
                             settings,
