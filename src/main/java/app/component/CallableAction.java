@@ -28,16 +28,16 @@ public final class CallableAction implements Callable {
 					// call as ExecutionException.
 					future.get();
 				}
-				MessageLite appendable = ((PendingUpdate) this.source).payload;
-				if (appendable != null) {
+				MessageLite payload = ((PendingUpdate) this.source).payload;
+				if (payload != null) {
 					try {
 						// Merges lock on the builder so concurrent updates cannot interleave. A
 						// payload that fails to parse leaves the builder as it was.
 						synchronized ((GeneratedMessageLite.Builder) this.sink) {
-							MessageLite.Builder webView = (GeneratedMessageLite.Builder) this.sink;
-							byte[] bytes = appendable.toByteArray();
+							MessageLite.Builder messageBuilder = (GeneratedMessageLite.Builder) this.sink;
+							byte[] bytes = payload.toByteArray();
 							ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
-							webView.mergeFrom(bytes, 0, bytes.length, registry);
+							messageBuilder.mergeFrom(bytes, 0, bytes.length, registry);
 						}
 					} catch (InvalidProtocolBufferException | NullPointerException e) {
 						// Unreadable payloads are skipped.

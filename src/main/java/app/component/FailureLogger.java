@@ -8,9 +8,8 @@ public final class FailureLogger implements FailureFunction {
 	 * non-Exception argument throws ClassCastException.
 	 */
 	@Override
-	public final Object onFailure(Object self) {
-		TokenSignalSource owner = this.owner;
-		Exception exception = (Exception) self;
+	public final Object onFailure(Object failure) {
+		Exception exception = (Exception) failure;
 		SignalContext signalContext = owner.signalContext;
 		ErrorReporter.get(signalContext.context, signalContext.info).report(exception, "TrustlessTokenSignal");
 		return null;

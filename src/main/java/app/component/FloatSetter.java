@@ -7,9 +7,8 @@ public final class FloatSetter implements ResultConsumer {
 	 * Any argument that is not a ScaledTarget throws ClassCastException.
 	 */
 	@Override
-	public final void accept(Object T) {
-		float scale = this.scale;
-		ScaledTarget target = (ScaledTarget) T;
+	public final void accept(Object value) {
+		ScaledTarget target = (ScaledTarget) value;
 		target.setScale(scale);
 	}
 

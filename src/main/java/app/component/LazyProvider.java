@@ -20,8 +20,7 @@ public final class LazyProvider implements Resolver {
             ModuleSource tag = (ModuleSource) key.source;
             this.componentFactory = (ComponentFactory) args.resolve(tag).build();
         }
-        ComponentFactory provider = this.componentFactory;
-        AdRequestComponent binding = (AdRequestComponent) provider.get();
+        AdRequestComponent binding = (AdRequestComponent) this.componentFactory.get();
         return binding.execute(binding.request());
     }
 
@@ -31,8 +30,7 @@ public final class LazyProvider implements Resolver {
     @Override
     public final Object getValue() {
         synchronized (this) {
-            ComponentFactory provider = this.componentFactory;
-            return provider;
+            return this.componentFactory;
         }
     }
 }

@@ -3,12 +3,12 @@ package app.component;
 import android.content.Context;
 
 public final class TaskHolder implements TaskProvider {
-	public final TaskExecutor source;
+	public final TaskExecutor executor;
 
 	@Override
 	public final TaskFuture getTask() {
 		// Every call submits a new TaskCallable in mode 2.
-		return this.source.submit(new TaskCallable(this, 2));
+		return this.executor.submit(new TaskCallable(this, 2));
 	}
 
 	@Override
@@ -19,7 +19,7 @@ public final class TaskHolder implements TaskProvider {
 	/**
 	 * Only the executor is kept; the context and string arguments are dropped.
 	 */
-	public TaskHolder(Context context, String truthfulness, TaskExecutor message) {
-		this.source = message;
+	public TaskHolder(Context context, String truthfulness, TaskExecutor executor) {
+		this.executor = executor;
 	}
 }
