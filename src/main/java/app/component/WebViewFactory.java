@@ -46,7 +46,7 @@ public final class WebViewFactory extends Factory {
                     // Socket traffic from this thread carries this tag during construction. The
                     // tag is cleared before the thread policy is restored.
                     TrafficStats.setThreadStatsTag(264);
-                    BrowserWebViewCore byDesign = new BrowserWebViewCore(
+                    BrowserWebViewCore core = new BrowserWebViewCore(
                             new WebViewContext(context),
                             settings,
                             url,
@@ -60,7 +60,7 @@ public final class WebViewFactory extends Factory {
                             header,
                             script
                     );
-                    BrowserWebView webView = new BrowserWebViewImpl(byDesign);
+                    BrowserWebView webView = new BrowserWebViewImpl(core);
                     // The client factory needs the finished view, so clients are attached only
                     // after the view exists.
                     webView.setWebViewClient(Services.instance.webViewClients.create(webView, policy, thirdParty));
