@@ -22,9 +22,9 @@ import wiring.ViewArgsSource;
 public final class ComponentGraph extends ViewComponent {
     public final AppComponent holderPool;
     public final AdServiceComponent contextProvider;
-    public final SharedState inviteManager      = new SharedState();
+    public final SharedState sharedState      = new SharedState();
     public final ContextModule configRepository;
-    public final ViewArgs hostBindings;
+    public final ViewArgs viewArgs;
     public final Holder delayScheduler       = new Holder();
     public final ReadScheduler readerScheduler = new ReadScheduler();
     public final InstanceSource tokenProvider;
@@ -120,7 +120,7 @@ public final class ComponentGraph extends ViewComponent {
         holderPool = appComponent;
         contextProvider = adServiceComponent;
         configRepository = contextModule;
-        hostBindings = viewArgs;
+        this.viewArgs = viewArgs;
         // Built first because about a dozen sources below take it as an input. It is stored
         // without a caching wrapper.
         this.tokenProvider = new TokenProvider(contextModule);
@@ -129,9 +129,9 @@ public final class ComponentGraph extends ViewComponent {
         InstanceSource mediaSource = new MediaSourceFactory(adConfig, this.tokenProvider, mediaSettings, 1);
         // each source is wrapped in a caching source unless it already is one
         mediaProvider = !(mediaSource instanceof CachingSource) ? new CachingSource(mediaSource) : mediaSource;
-        // Field initializers run before the constructor body, so inviteManager, delayScheduler and
+        // Field initializers run before the constructor body, so sharedState, delayScheduler and
         // readerScheduler are already set wherever the body uses them.
-        InstanceSource rendererSource = new RendererSourceFactory(this.inviteManager, mediaProvider, 1);
+        InstanceSource rendererSource = new RendererSourceFactory(this.sharedState, mediaProvider, 1);
         rendererProvider = !(rendererSource instanceof CachingSource) ? new CachingSource(rendererSource) : rendererSource;
         InstanceSource webViewSettings = appComponent.webViewSettingsProvider;
         WebViewSourceFactory webViewSource = new WebViewSourceFactory(webViewSettings, 0);
@@ -343,7 +343,7 @@ public final class ComponentGraph extends ViewComponent {
         this.viewStateProvider = !(viewStateSource instanceof CachingSource) ? new CachingSource(viewStateSource) : viewStateSource;
         // Takes the raw ViewArgs object, not viewArgsProvider.
         viewStateListenerProvider = new ViewStateListenerFactory(viewArgs, this.viewStateProvider, 0);
-        InstanceSource renderStateSource = new RenderStateFactory(this.inviteManager, mediaProvider, 1);
+        InstanceSource renderStateSource = new RenderStateFactory(this.sharedState, mediaProvider, 1);
         renderStateProvider = !(renderStateSource instanceof CachingSource) ? new CachingSource(renderStateSource) : renderStateSource;
         controllerStateProvider = new SettingsStateFactory(adControllerProvider, errorPolicy, 0);
         // Six single sources and four collection sources. Three listeners and three listener
@@ -367,7 +367,7 @@ public final class ComponentGraph extends ViewComponent {
         InstanceSource clickRelaySource = new LoadEmitterFactory(clickEmitterProvider, 1);
         clickRelayProvider = !(clickRelaySource instanceof CachingSource) ? new CachingSource(clickRelaySource) : clickRelaySource;
         // Reads clickRelayProvider, which wraps the cached click emitter built at line 195.
-        clickRelayListenerProvider = new ViewStateListenerFactory(this.inviteManager, clickRelayProvider, 3);
+        clickRelayListenerProvider = new ViewStateListenerFactory(this.sharedState, clickRelayProvider, 3);
         InstanceSource clickExecutor = this.holderPool.executorProvider;
         InstanceSource settingsClickSource = new SettingsClickFactory(settingsProvider, clickExecutor, 1);
         settingsClickProvider = !(settingsClickSource instanceof CachingSource) ? new CachingSource(settingsClickSource) : settingsClickSource;
@@ -512,7 +512,7 @@ public final class ComponentGraph extends ViewComponent {
         AdLoader loader = new AdLoader(requestInfo, formatInfo, loadEmitter, showEmitter, requestOptions, requestContext, settings, listenerHub);
         // The ViewArgs fields are copied at call time. Changes made to them later do not reach a
         // presenter that was already returned.
-        ViewArgs args = this.hostBindings;
+        ViewArgs args = this.viewArgs;
         View view = args.view;
         ViewHost host = args.host;
         SizeSpec size = args.size;
