@@ -644,16 +644,16 @@ public final class RenderingSubgraphImpl extends ComponentBase {
             // Provider reads begin here, before the later null checks on scheduler, config and
             // storageSet. If one of those checks throws, the get() calls above it have already
             // run.
-            CacheState snapshotLoader = (CacheState) this.listenerProvider.get();
-            NavigationState loadersWrapper = (NavigationState) this.routeProvider.get();
-            ConfigSnapshot loadExecutor = this.coreModule.configModule.preferences;
+            CacheState cacheState = (CacheState) this.listenerProvider.get();
+            NavigationState navigationState = (NavigationState) this.routeProvider.get();
+            ConfigSnapshot configSnapshot = this.coreModule.configModule.preferences;
             ContextModule contextMod2 = this.contextModule;
             // scheduler is read again rather than the earlier local being reused, and this read is
             // checked on its own. This copy goes to LayoutInfo, while DataDelegate receives the
             // first read.
-            Scheduler contextObj = (Scheduler) contextMod2.scheduler;
+            Scheduler layoutScheduler = (Scheduler) contextMod2.scheduler;
 
-            if (contextObj == null) {
+            if (layoutScheduler == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
             } else {
                 ContextModule contextMod3 = this.contextModule;
@@ -664,7 +664,7 @@ public final class RenderingSubgraphImpl extends ComponentBase {
                 String decorator = (String) coreMod3.clockProvider.get();
                 // The clock provider's value is cast to String and passed as the decorator. The
                 // scheduler here is the second read, checked just above.
-                LayoutInfo layout = new LayoutInfo(contextObj, appInfo, navListener, tracer, decorator);
+                LayoutInfo layout = new LayoutInfo(layoutScheduler, appInfo, navListener, tracer, decorator);
                 Repository repo = (Repository) this.storeProvider.get();
                 // The builder is sized for the two contributions that follow: the configModule
                 // listener set, added as a whole, and the themed listener.
@@ -683,7 +683,7 @@ public final class RenderingSubgraphImpl extends ComponentBase {
                     builder.add(wrappedTheme);
                     ListenerSet transformers = builder.build();
                     VisibilityManager visibilityMgr = new VisibilityManager(transformers);
-                    DataDelegate delegate = new DataDelegate(runnables, scheduler, snapshotLoader, loadersWrapper, loadExecutor, layout, repo, visibilityMgr);
+                    DataDelegate delegate = new DataDelegate(runnables, scheduler, cacheState, navigationState, configSnapshot, layout, repo, visibilityMgr);
                     RenderingGraph coreMod6 = this.coreModule;
                     // The Context comes from coreModule.cookieProvider, the same provider that
                     // several constructor factories take.
@@ -717,9 +717,9 @@ public final class RenderingSubgraphImpl extends ComponentBase {
                             // The parser receives the three storage listeners built just above, in
                             // their add order.
                             JsonParser jsonParser = new JsonParser(storageSets);
-                            NotifyState jsonEnc = (NotifyState) this.notifyProvider.get();
+                            NotifyState notifyState = (NotifyState) this.notifyProvider.get();
                             RenderingGraph coreMod8 = this.coreModule;
-                            LoaderSet jsonDec = (LoaderSet) coreMod8.adUnitLoaderSetWrapper.get();
+                            LoaderSet loaderSet = (LoaderSet) coreMod8.adUnitLoaderSetWrapper.get();
                             StateLogger loggerBuilder = (StateLogger) this.stateProvider.get();
                             ContextModule contextMod5 = this.contextModule;
                             // This is the third read of scheduler, checked again; this copy is
@@ -735,7 +735,7 @@ public final class RenderingSubgraphImpl extends ComponentBase {
                                 HostFactory loggerFactory = (HostFactory) coreMod9.hostFactory.get();
                                 // All eleven values were fetched or built above. Nothing is cached
                                 // between calls, so each call builds a new DataService.
-                                return new DataService(delegate, appCtx, clock, config, jsonParser, jsonEnc, jsonDec, loggerBuilder, mainExecutor, inputMethod, loggerFactory);
+                                return new DataService(delegate, appCtx, clock, config, jsonParser, notifyState, loaderSet, loggerBuilder, mainExecutor, inputMethod, loggerFactory);
                             }
                         }
                     }
