@@ -23,7 +23,7 @@ import tracking.TrackingDefaults;
 public final class AdsComponent extends AdComponentBase {
   /**
    * The field initializer runs before the constructor body. So self is already set when
-   * selfProvider is built on line 596, and newRequestComponent passes the same instance.
+   * selfProvider is built, and newRequestComponent passes the same instance.
    */
   public final AdsComponent self = this;
   public final AppComponent moduleBindings;
@@ -213,7 +213,7 @@ public final class AdsComponent extends AdComponentBase {
 
   /**
    * moduleBindings4 and moduleBindings5 are both ExecutorModule, so swapping them at the call site
-   * still compiles. moduleBindings4 feeds only adProvider on line 690. moduleBindings5 feeds the
+   * still compiles. moduleBindings4 feeds only adProvider. moduleBindings5 feeds the
    * consent, view, reward, ads module, webViewFactory, batch, player, location and sensor
    * factories.
    */
@@ -236,7 +236,7 @@ public final class AdsComponent extends AdComponentBase {
     this.contextHolder = new ContextHolderFactory(appContext);
 
     Provider cacheSource = moduleBindings.configLoader;
-    // DataProviderFactory is built four times, on lines 223, 320, 324 and 779, each with a
+    // DataProviderFactory is built four times in this constructor, each with a
     // different source and trailing int. Each call makes a separate instance, and only this one
     // becomes dataProvider.
     DataProviderFactory data = new DataProviderFactory(cacheSource, 6);
@@ -265,7 +265,7 @@ public final class AdsComponent extends AdComponentBase {
     this.mediaLoader = new MediaLoaderFactory(evaluatorSource, responseSource, responseSource2, this.contextHolder, executor, storage, dataProvider, handlerProvider);
     this.dispatcherProvider = new DispatcherFactory(moduleBindings.context);
     Provider factory = RequestDefaults.REQUEST_FACTORY;
-    // This is the same wrap-once rule as line 225, written with the test negated.
+    // This is the same wrap-once rule as for dataProvider, written with the test negated.
     this.requestFactory = !(factory instanceof CachedProvider) ? new CachedProvider(factory) : factory;
     Provider requestSource = moduleBindings.context;
     Provider requestSource2 = moduleBindings.versionInfo;
@@ -277,14 +277,14 @@ public final class AdsComponent extends AdComponentBase {
     Provider rendererSource = RendererDefaults.RENDERER;
     this.rendererFactory = !(rendererSource instanceof CachedProvider) ? new CachedProvider(rendererSource) : rendererSource;
     // From here on, configMap names this local LinkedHashMap, not the field. The field is reached
-    // only as this.configMap, as on line 258. Dropping that qualifier there would hand
-    // RequestProviderFactory the raw map instead of the MapProvider built on line 257.
+    // only as this.configMap, as for requestProvider. Dropping that qualifier there would hand
+    // RequestProviderFactory the raw map instead of the MapProvider built just below.
     LinkedHashMap configMap = new LinkedHashMap<>(CollectionSizes.capacityFor(2));
     configMap.put(AdSource.SIGNALS, signalsProvider);
     configMap.put(AdSource.RENDERER, rendererFactory);
     this.configMap = new MapProvider(configMap);
     // This reads the field this.configMap, the MapProvider. The unqualified name at this point
-    // would be the local map from line 254.
+    // would be the local map.
     this.requestProvider = new RequestProviderFactory(bridgeFactory, this.configMap);
     Provider clientSource = new RequestClientFactory(executor, requestProvider, 2);
     this.requestClientProvider = !(clientSource instanceof CachedProvider) ? new CachedProvider(clientSource) : clientSource;
@@ -345,11 +345,11 @@ public final class AdsComponent extends AdComponentBase {
     this.loadProvider = !(loaderSource instanceof CachedProvider) ? new CachedProvider(loaderSource) : loaderSource;
     Provider cacheSource4 = this.moduleBindings.measurementSettings;
     this.measurementProvider = new MeasurementFactory(cacheSource4, 1);
-    // Like configMap above, this local map shadows the measurementMap field. Line 347 reads the
-    // field through this.measurementMap. The unqualified name here is the LinkedHashMap.
+    // Like configMap above, this local map shadows the measurementMap field. adsMapProvider reads
+    // the field through this.measurementMap. The unqualified name here is the LinkedHashMap.
     LinkedHashMap measurementMap = new LinkedHashMap<>(CollectionSizes.capacityFor(1));
-    // This key sits in a separate map from the eight on lines 338 to 345. adsMapProvider on line
-    // 347 receives both maps, and as shown no key appears in both.
+    // This key sits in a separate map from the eight put into providerMap. adsMapProvider
+    // receives both maps, and as shown no key appears in both.
     measurementMap.put("setAppMeasurementNPA", measurementProvider);
     this.measurementMap = new MapProvider(measurementMap);
 
@@ -406,8 +406,8 @@ public final class AdsComponent extends AdComponentBase {
     Provider timerSource = new TimeFactory(threadSource, appCtxSource, 7);
     this.timeProvider = !(timerSource instanceof CachedProvider) ? new CachedProvider(timerSource) : timerSource;
     this.toastProvider = new ToastFactory(moduleBindings3, timeProvider, 1);
-    // emptyModule goes through ofNullable, as do fallbackModule on line 485 and nativeBindings
-    // on line 645. self on line 596 is never null and uses of.
+    // emptyModule goes through ofNullable, as do fallbackModule and nativeBindings further
+    // down. self is never null and uses of.
     this.emptyProvider = InstanceProvider.ofNullable(emptyModule);
 
     Provider cacheSource7 = this.bridgeFactory;
@@ -591,8 +591,8 @@ public final class AdsComponent extends AdComponentBase {
     ((List) aggregator.providers).add(keyboardProvider);
     ((List) aggregator.providers).add(orientationProvider);
 
-    // pipelineProvider has to exist before line 549, where MediatorFactory takes it.
-    // mediatorProvider in turn must exist before adapterProvider on line 554.
+    // pipelineProvider has to exist before MediatorFactory, which takes it.
+    // mediatorProvider in turn must exist before adapterProvider.
     this.pipelineProvider = aggregator.build();
     AppComponent component6 = this.moduleBindings;
     Provider coordinatorSrc = component6.context;
@@ -603,7 +603,7 @@ public final class AdsComponent extends AdComponentBase {
     SessionExpiryHandler onSessionExpiredSrc = TrackingDefaults.SESSION_EXPIRY;
     Provider clockSrc4 = component6.preferences;
     // adapterProvider needs loadInstanceProvider, cacheInstanceProvider and mediatorProvider, all
-    // built above. tokenProvider on line 558 takes it, connectionProvider and networkProvider take
+    // built above. tokenProvider takes it, connectionProvider and networkProvider take
     // tokenProvider, and networkProvider goes into lifecycleHooks. This chain is why the frame
     // provider is built so late.
     this.adapterProvider = new AdapterFactory(loadProvider, preferenceSrc, contextCacheProvider, dispatcherProvider, onSessionExpiredSrc, cacheInstanceProvider, loadInstanceProvider, clockSrc4, requestFactory, mediatorProvider);
@@ -735,8 +735,8 @@ public final class AdsComponent extends AdComponentBase {
     Provider apiSessionSrc2 = component10.backgroundExecutor;
     Provider executorSrc = httpClientProvider;
     this.networkAdapter = new NetworkAdapterFactory(apiClockSrc, contextHolder, executorSrc, executor, apiSessionSrc2, timeoutProvider, dataProvider);
-    // This local networkMap shadows the field of the same name. Line 721 reads the LazyMapProvider
-    // only because it writes this.networkMap.
+    // This local networkMap shadows the field of the same name. DispatchFactory reads the
+    // LazyMapProvider only because it writes this.networkMap.
     LinkedHashMap networkMap = new LinkedHashMap<>(CollectionSizes.capacityFor(1));
     networkMap.put("Network", networkAdapter);
     this.networkMap = new LazyMapProvider(networkMap);
@@ -880,7 +880,7 @@ public final class AdsComponent extends AdComponentBase {
 
   @Override
   public final FrameController frameController() {
-    // frameProvider is the wrapped FrameFactory from line 578. The same cast rule applies as in
+    // frameProvider is the wrapped FrameFactory. The same cast rule applies as in
     // rootController.
     return (FrameController) frameProvider.get();
   }
@@ -894,7 +894,7 @@ public final class AdsComponent extends AdComponentBase {
 
   @Override
   public final DataSource dataSource() {
-    // This returns whatever the wrapped dataProvider from line 225 yields, cast to DataSource.
+    // This returns whatever the wrapped dataProvider yields, cast to DataSource.
     return (DataSource) dataProvider.get();
   }
 

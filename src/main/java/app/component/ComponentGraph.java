@@ -221,7 +221,7 @@ public final class ComponentGraph extends ViewComponent {
         clickSources.add(this.contextProvider.clickListener);
         clickCollections.add(this.contextProvider.clickListeners);
         clickCollections.add(this.contextProvider.clickExtraListeners);
-        // The same object as settingsListenerProvider, taken at line 182.
+        // The same object as settingsListenerProvider, taken above.
         clickSources.add(settingsListener);
         clickSources.add(controllerListenerProvider);
         clickListenerSet = new SetSource(clickSources, clickCollections);
@@ -366,7 +366,7 @@ public final class ComponentGraph extends ViewComponent {
         showEmitterProvider = !(showEmitterSource instanceof CachingSource) ? new CachingSource(showEmitterSource) : showEmitterSource;
         InstanceSource clickRelaySource = new LoadEmitterFactory(clickEmitterProvider, 1);
         clickRelayProvider = !(clickRelaySource instanceof CachingSource) ? new CachingSource(clickRelaySource) : clickRelaySource;
-        // Reads clickRelayProvider, which wraps the cached click emitter built at line 195.
+        // Reads clickRelayProvider, which wraps the cached click emitter built above.
         clickRelayListenerProvider = new ViewStateListenerFactory(this.sharedState, clickRelayProvider, 3);
         InstanceSource clickExecutor = this.holderPool.executorProvider;
         InstanceSource settingsClickSource = new SettingsClickFactory(settingsProvider, clickExecutor, 1);
@@ -487,8 +487,8 @@ public final class ComponentGraph extends ViewComponent {
         LoadEventEmitter loadEmitter = (LoadEventEmitter) loadEmitterProvider.get();
         ShowEventEmitter showEmitter = (ShowEventEmitter) showEmitterProvider.get();
         RequestOptions requestOptions = contextProvider.requestData.requestOptions;
-        // formatInfo is read and null-checked again for the request context, separately from line
-        // 409.
+        // formatInfo is read and null-checked again for the request context, separately from the
+        // first read.
         FormatInfo contextFormat = (FormatInfo) this.configRepository.formatInfo;
         Objects.requireNonNull(contextFormat, "Cannot return null from a non-@Nullable @Provides method");
         // slotName is not null-checked, unlike the other values taken from configRepository.

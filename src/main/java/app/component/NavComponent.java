@@ -527,8 +527,8 @@ public final class NavComponent extends BaseComponent {
         );
         this.shareStateProvider = new ServiceFactory(requestBuilder, scheduler, 0);
         this.timerProvider = new TimerFactory(nav, domainProvider, 1);
-        // This UserFactory takes different arguments and a different trailing int from the ones at
-        // 169, 278 and 369. Each use builds a separate provider, and they are not interchangeable.
+        // This UserFactory takes different arguments and a different trailing int from the ones
+        // above. Each use builds a separate provider, and they are not interchangeable.
         this.shareUserProvider = cached(
                 new UserFactory(
                         app.clockProvider,

@@ -23,7 +23,7 @@ import signals.SignalSources;
 public final class RenderingGraph extends BaseRenderingGraph {
     /**
      * Field initializers run after super() and before the constructor body. This means self
-     * already refers to this graph when selfProvider wraps it at 455, and when createSubgraph
+     * already refers to this graph when selfProvider wraps it, and when createSubgraph
      * passes it on.
      */
     public final RenderingGraph self = this;
@@ -253,7 +253,7 @@ public final class RenderingGraph extends BaseRenderingGraph {
         Provider session = new SessionFactory(component.deviceProvider, component.crashProvider, this.appContext, this.signalDefaults, this.contextWrapper);
         this.sessionProvider = session instanceof MemoizedProvider ? session : new MemoizedProvider(session);
         // One static executor source is passed to most factories in this graph. It is a different
-        // object from ExecutorDefaults.executorSource, which backs executorProvider at 452. The
+        // object from ExecutorDefaults.executorSource, which backs executorProvider. The
         // two are not interchangeable when rewiring a factory.
         ExecutorFactory executor = ComponentModule.executorSource;
         this.requestFactory = new RequestBuilderFactory(component.selfProvider, component.clockProvider, component.dispatcherProvider, this.appContext, executor, this.contextWrapper, this.settingsProvider, this.sessionProvider);
@@ -274,8 +274,8 @@ public final class RenderingGraph extends BaseRenderingGraph {
         stageMap.put(RenderingStage.RENDERER, this.rendererProvider);
         this.rendererMap = new MapFactory(stageMap);
         this.renderCache = new RenderCacheFactory(this.requestSender, this.rendererMap);
-        // Factory classes are reused for unrelated bindings, such as SettingsFactory at 229, 298,
-        // 300 and 587. Each use is told apart only by its arguments and trailing integer. Keep
+        // Factory classes are reused for unrelated bindings, such as SettingsFactory, built four
+        // times. Each use is told apart only by its arguments and trailing integer. Keep
         // both together when moving or copying a line.
         Provider binding = new BindingFactory(executor, this.renderCache, 2);
         this.adBindingProvider = binding instanceof MemoizedProvider ? binding : new MemoizedProvider(binding);
@@ -365,7 +365,7 @@ public final class RenderingGraph extends BaseRenderingGraph {
         Provider adRequest = new AdRequestFactory(component.clockProvider, component.crashProvider, 7);
         this.adRequestProvider = adRequest instanceof MemoizedProvider ? adRequest : new MemoizedProvider(adRequest);
         this.adRendererProvider = new AdRendererFactory(toastUtils, this.adRequestProvider, 1);
-        // emptyModule goes through createNullable, unlike self at 455, which goes through create.
+        // emptyModule goes through createNullable, unlike self, which goes through create.
         // adSlotProvider feeds both adCacheProvider and outlinkProvider.
         this.adSlotProvider = InstanceFactory.createNullable(emptyModule);
         Provider adCache = new AdCacheFactory(this.requestSender, this.adSlotProvider, 6);
@@ -504,15 +504,15 @@ public final class RenderingGraph extends BaseRenderingGraph {
         this.loaderSet = new SetFactory(loaders, loaderGroups);
         Provider rendererLoader = new RendererLoaderFactory(hostBindings, this.loaderSet, 1);
         this.rendererLoaderProvider = rendererLoader instanceof MemoizedProvider ? rendererLoader : new MemoizedProvider(rendererLoader);
-        // Like 296, this takes the raw AppContext parameter.
+        // Like contextProvider, this takes the raw AppContext parameter.
         this.loaderContextProvider = new LoaderContextFactory(appContext);
         // This is the shared executor source used only by rendererRegistry. It is distinct from
-        // the executor local declared at 235.
+        // the executor local declared above.
         Provider sharedExecutor = ExecutorDefaults.executorSource;
         this.executorProvider = sharedExecutor instanceof MemoizedProvider ? sharedExecutor : new MemoizedProvider(sharedExecutor);
         Provider registry = new RendererRegistryFactory(this.adLoaderProvider, component.dispatcherProvider, this.webSettingsProvider, component.timeZoneProvider, this.cookieProvider, this.loaderContextProvider, this.executorProvider, component.storageProvider, component.threadProvider);
         this.rendererRegistry = registry instanceof MemoizedProvider ? registry : new MemoizedProvider(registry);
-        // This must stay ahead of the renderer factories from 456 onward. They all take
+        // This must stay ahead of the renderer factories that follow. They all take
         // selfProvider, and would capture null if it were assigned later.
         this.selfProvider = InstanceFactory.create(this.self);
         this.firstRendererProvider = new JoinedFactory(this.cookieProvider, component.queryProvider, this.selfProvider, 5);
@@ -566,7 +566,7 @@ public final class RenderingGraph extends BaseRenderingGraph {
         this.bindingSetWrapper = MemoizedProvider.wrap(new ForwardingFactory(this.bindingSet, 4));
         // Wraps adConfigModule, which may be null. Its only consumer is renderingClientProvider.
         this.adConfigModuleProvider = InstanceFactory.createNullable(adConfigModule);
-        // getSharedProvider is called again at 499, 512, 520 and 531 rather than reused from one
+        // getSharedProvider is called again below rather than reused from one
         // local. Each consumer gets the value of its own call.
         Provider sharedProvider = AppComponent.getSharedProvider(component);
         this.connectionProvider = new ConnectionFactory(sharedProvider);
@@ -675,7 +675,7 @@ public final class RenderingGraph extends BaseRenderingGraph {
     }
 
     /**
-     * Each call goes through renderingClientProvider, which is wrapped at 547. The result is cast,
+     * Each call goes through renderingClientProvider, built in the constructor. The result is cast,
      * so a provider yielding another type would throw ClassCastException here.
      */
     @Override
