@@ -219,8 +219,8 @@ public final class AdsComponent extends AdComponentBase {
    */
   public AdsComponent(
       AppComponent moduleBindings,
-      RequestBindings moduleBindings2,
-      ToastUtils moduleBindings3,
+      RequestBindings requestBindings,
+      ToastUtils toastUtils,
       ExecutorModule moduleBindings4,
       ExecutorModule moduleBindings5,
       HostBindings hostBindings,
@@ -405,7 +405,7 @@ public final class AdsComponent extends AdComponentBase {
     Provider appCtxSource = this.moduleBindings.crashReporter;
     Provider timerSource = new TimeFactory(threadSource, appCtxSource, 7);
     this.timeProvider = !(timerSource instanceof CachedProvider) ? new CachedProvider(timerSource) : timerSource;
-    this.toastProvider = new ToastFactory(moduleBindings3, timeProvider, 1);
+    this.toastProvider = new ToastFactory(toastUtils, timeProvider, 1);
     // emptyModule goes through ofNullable, as do fallbackModule and nativeBindings further
     // down. self is never null and uses of.
     this.emptyProvider = InstanceProvider.ofNullable(emptyModule);
@@ -697,7 +697,7 @@ public final class AdsComponent extends AdComponentBase {
     this.interstitialProvider = new InterstitialFactory(eventLoopSrc, loadProvider, cacheProvider, frameProvider, mediaProvider, preferenceSrc2, adTypeProvider, executor, activitySrc3, cookieProvider, dataProvider);
 
     Provider eventCallbackSrc = this.serviceRegistry;
-    this.eventProvider = new EventFactory(moduleBindings2, eventCallbackSrc, 2);
+    this.eventProvider = new EventFactory(requestBindings, eventCallbackSrc, 2);
     Provider hostEventSrc = this.bridgeHostProvider;
     Provider providerFactory3 = new RouterFactory(hostEventSrc, executor, 3);
     this.bannerProvider = !(providerFactory3 instanceof CachedProvider) ? new CachedProvider(providerFactory3) : providerFactory3;
@@ -741,7 +741,7 @@ public final class AdsComponent extends AdComponentBase {
     networkMap.put("Network", networkAdapter);
     this.networkMap = new LazyMapProvider(networkMap);
 
-    this.deviceProvider = new DeviceFactory(moduleBindings2, serviceRegistry, 0);
+    this.deviceProvider = new DeviceFactory(requestBindings, serviceRegistry, 0);
     Provider eventSessionSrc2 = this.bridgeHostProvider;
     Provider backInvokerSrc = new CacheInstanceFactory(eventSessionSrc2, executor, 5);
     this.placementProvider = !(backInvokerSrc instanceof CachedProvider) ? new CachedProvider(backInvokerSrc) : backInvokerSrc;
@@ -817,22 +817,22 @@ public final class AdsComponent extends AdComponentBase {
     this.adsModule = new AdsModuleFactory(moduleBindings5, lifecycleCookieSrc, executor);
     this.hostProvider = new HostFactory(hostBindings, 0);
     Provider storageSrc = this.serviceRegistry;
-    this.webProvider = new WebFactory(moduleBindings2, storageSrc, 1);
+    this.webProvider = new WebFactory(requestBindings, storageSrc, 1);
     this.webViewFactory = new LifecycleFactory(moduleBindings5, lifecycleCookieSrc, executor);
     this.reportingProvider = new ReportingFactory(hostBindings, 1);
     Provider crashSrc = storageSrc;
-    this.serviceHost = new ServiceHostFactory(moduleBindings2, crashSrc, 0);
+    this.serviceHost = new ServiceHostFactory(requestBindings, crashSrc, 0);
     this.adHost = CachedProvider.of(new SessionHandlerFactory(bridgeHostProvider, executor, 3));
     this.batchProvider = new BatchFactory(moduleBindings5, this.cookieStore, executor);
     this.pixelProvider = new PixelFactory(hostBindings, 1);
     this.exceptionProvider = new ExceptionFactory(hostBindings, 1);
-    this.appStartProvider = new AppStartFactory(moduleBindings2, this.serviceRegistry, 2);
+    this.appStartProvider = new AppStartFactory(requestBindings, this.serviceRegistry, 2);
     this.videoProvider = CachedProvider.of(new LoggerFactory(bridgeHostProvider, executor, 5));
     this.playerProvider = new ResponseFactory(moduleBindings5, this.cookieStore, executor);
     this.surfaceProvider = new SurfaceFactory(hostBindings, 0);
     this.audioProvider = new AudioFactory(hostBindings, 1);
     this.captureProvider = new SurfaceFactory(hostBindings, 1);
-    this.vibrationProvider = CachedProvider.of(new VibrationFactory(moduleBindings2, this.serviceRegistry, 0));
+    this.vibrationProvider = CachedProvider.of(new VibrationFactory(requestBindings, this.serviceRegistry, 0));
     this.flashProvider = CachedProvider.of(new TimeFactory(bridgeHostProvider, executor, 3));
     this.cameraProvider = CachedProvider.of(new LoadFactory(this.loadSettingsProvider, executor, this.cacheSettingsProvider, 0));
     this.locationProvider = new LocationFactory(moduleBindings5, this.cookieStore, executor);
