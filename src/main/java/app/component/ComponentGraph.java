@@ -22,9 +22,9 @@ import wiring.ViewArgsSource;
 public final class ComponentGraph extends ViewComponent {
     public final AppComponent holderPool;
     public final AdServiceComponent contextProvider;
-    public final SharedState inviteManager      = new SharedState();
+    public final SharedState sharedState      = new SharedState();
     public final ContextModule configRepository;
-    public final ViewArgs hostBindings;
+    public final ViewArgs viewArgs;
     public final Holder delayScheduler       = new Holder();
     public final ReadScheduler readerScheduler = new ReadScheduler();
     public final InstanceSource tokenProvider;
@@ -120,19 +120,18 @@ public final class ComponentGraph extends ViewComponent {
         holderPool = appComponent;
         contextProvider = adServiceComponent;
         configRepository = contextModule;
-        hostBindings = viewArgs;
+        this.viewArgs = viewArgs;
         // Built first because about a dozen sources below take it as an input. It is stored
         // without a caching wrapper.
         this.tokenProvider = new TokenProvider(contextModule);
         InstanceSource adConfig = adServiceComponent.adConfigProvider;
         InstanceSource mediaSettings = appComponent.mediaSettingsProvider;
         InstanceSource mediaSource = new MediaSourceFactory(adConfig, this.tokenProvider, mediaSettings, 1);
-        Object unset = CachingSource.UNSET;
         // each source is wrapped in a caching source unless it already is one
         mediaProvider = !(mediaSource instanceof CachingSource) ? new CachingSource(mediaSource) : mediaSource;
-        // Field initializers run before the constructor body, so inviteManager, delayScheduler and
+        // Field initializers run before the constructor body, so sharedState, delayScheduler and
         // readerScheduler are already set wherever the body uses them.
-        InstanceSource rendererSource = new RendererSourceFactory(this.inviteManager, mediaProvider, 1);
+        InstanceSource rendererSource = new RendererSourceFactory(this.sharedState, mediaProvider, 1);
         rendererProvider = !(rendererSource instanceof CachingSource) ? new CachingSource(rendererSource) : rendererSource;
         InstanceSource webViewSettings = appComponent.webViewSettingsProvider;
         WebViewSourceFactory webViewSource = new WebViewSourceFactory(webViewSettings, 0);
@@ -164,7 +163,6 @@ public final class ComponentGraph extends ViewComponent {
         ErrorPolicy errorPolicy = SharedPolicies.ERROR_POLICY;
         InstanceSource errorEventSource = new ErrorEventFactory(webErrorProvider, errorPolicy, jobNetworkSource, 0);
         errorEventProvider = !(errorEventSource instanceof CachingSource) ? new CachingSource(errorEventSource) : errorEventSource;
-        int setMarker = SetSource.MARKER;
         // Each SetSource takes two lists: single-contributor sources first, then sources that
         // contribute collections. The list capacities equal the number of entries added, for
         // example 1 and 3 here. Adding a contributor without raising the capacity only causes a
@@ -223,7 +221,7 @@ public final class ComponentGraph extends ViewComponent {
         clickSources.add(this.contextProvider.clickListener);
         clickCollections.add(this.contextProvider.clickListeners);
         clickCollections.add(this.contextProvider.clickExtraListeners);
-        // The same object as settingsListenerProvider, taken at line 182.
+        // The same object as settingsListenerProvider, taken above.
         clickSources.add(settingsListener);
         clickSources.add(controllerListenerProvider);
         clickListenerSet = new SetSource(clickSources, clickCollections);
@@ -345,7 +343,7 @@ public final class ComponentGraph extends ViewComponent {
         this.viewStateProvider = !(viewStateSource instanceof CachingSource) ? new CachingSource(viewStateSource) : viewStateSource;
         // Takes the raw ViewArgs object, not viewArgsProvider.
         viewStateListenerProvider = new ViewStateListenerFactory(viewArgs, this.viewStateProvider, 0);
-        InstanceSource renderStateSource = new RenderStateFactory(this.inviteManager, mediaProvider, 1);
+        InstanceSource renderStateSource = new RenderStateFactory(this.sharedState, mediaProvider, 1);
         renderStateProvider = !(renderStateSource instanceof CachingSource) ? new CachingSource(renderStateSource) : renderStateSource;
         controllerStateProvider = new SettingsStateFactory(adControllerProvider, errorPolicy, 0);
         // Six single sources and four collection sources. Three listeners and three listener
@@ -368,8 +366,8 @@ public final class ComponentGraph extends ViewComponent {
         showEmitterProvider = !(showEmitterSource instanceof CachingSource) ? new CachingSource(showEmitterSource) : showEmitterSource;
         InstanceSource clickRelaySource = new LoadEmitterFactory(clickEmitterProvider, 1);
         clickRelayProvider = !(clickRelaySource instanceof CachingSource) ? new CachingSource(clickRelaySource) : clickRelaySource;
-        // Reads clickRelayProvider, which wraps the cached click emitter built at line 195.
-        clickRelayListenerProvider = new ViewStateListenerFactory(this.inviteManager, clickRelayProvider, 3);
+        // Reads clickRelayProvider, which wraps the cached click emitter built above.
+        clickRelayListenerProvider = new ViewStateListenerFactory(this.sharedState, clickRelayProvider, 3);
         InstanceSource clickExecutor = this.holderPool.executorProvider;
         InstanceSource settingsClickSource = new SettingsClickFactory(settingsProvider, clickExecutor, 1);
         settingsClickProvider = !(settingsClickSource instanceof CachingSource) ? new CachingSource(settingsClickSource) : settingsClickSource;
@@ -489,8 +487,8 @@ public final class ComponentGraph extends ViewComponent {
         LoadEventEmitter loadEmitter = (LoadEventEmitter) loadEmitterProvider.get();
         ShowEventEmitter showEmitter = (ShowEventEmitter) showEmitterProvider.get();
         RequestOptions requestOptions = contextProvider.requestData.requestOptions;
-        // formatInfo is read and null-checked again for the request context, separately from line
-        // 409.
+        // formatInfo is read and null-checked again for the request context, separately from the
+        // first read.
         FormatInfo contextFormat = (FormatInfo) this.configRepository.formatInfo;
         Objects.requireNonNull(contextFormat, "Cannot return null from a non-@Nullable @Provides method");
         // slotName is not null-checked, unlike the other values taken from configRepository.
@@ -500,7 +498,6 @@ public final class ComponentGraph extends ViewComponent {
         String adUnitId = (String) contextProvider.adUnitIdProvider.get();
         RequestContext requestContext = new RequestContext(contextFormat, slotName, session, configuration, adUnitId);
         AdLoadSettings settings = (AdLoadSettings) settingsProvider.get();
-        int threshold = FrozenSet.THRESHOLD;
         // Gets the extra listeners from the request data, plus one SignalListener bound to the
         // background runner.
         FrozenSetBuilder builder = new FrozenSetBuilder(2);
@@ -515,7 +512,7 @@ public final class ComponentGraph extends ViewComponent {
         AdLoader loader = new AdLoader(requestInfo, formatInfo, loadEmitter, showEmitter, requestOptions, requestContext, settings, listenerHub);
         // The ViewArgs fields are copied at call time. Changes made to them later do not reach a
         // presenter that was already returned.
-        ViewArgs args = this.hostBindings;
+        ViewArgs args = this.viewArgs;
         View view = args.view;
         ViewHost host = args.host;
         SizeSpec size = args.size;

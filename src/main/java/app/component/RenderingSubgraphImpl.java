@@ -19,7 +19,7 @@ import view.compat.ViewUtilsBase;
  * overridden getters. All fields are public final and are set only in the constructor; the getters
  * only read them.
  */
-public final class AppComponentImpl2 extends ComponentBase {
+public final class RenderingSubgraphImpl extends ComponentBase {
     public final Holder sessionHolder;
 
     public final ScopeRegistry scopeRegistry;
@@ -255,7 +255,7 @@ public final class AppComponentImpl2 extends ComponentBase {
      * before the constructor reads it through this, so a provider can only be created after every
      * field passed into it; moving a line above one of its inputs will not compile.
      */
-    public AppComponentImpl2(AppComponent appModule, RenderingGraph coreModule, ContextModule contextModule, SettingsModule settingsModule) {
+    public RenderingSubgraphImpl(AppComponent appModule, RenderingGraph coreModule, ContextModule contextModule, SettingsModule settingsModule) {
         this.appModule = appModule;
         this.coreModule = coreModule;
         // Each component instance gets one EventBus, RequestQueue, Holder and ScopeRegistry. Every
@@ -271,7 +271,6 @@ public final class AppComponentImpl2 extends ComponentBase {
         Provider cookies = coreModule.cookieProvider;
         Provider networkInfo = appModule.networkInfoProvider;
         Provider session = new SessionProviderFactory(cookies, this.tokenProvider, networkInfo, 1);
-        Object uninitialized = MemoizedProvider.UNINITIALIZED;
         // A provider is wrapped in MemoizedProvider only when it is not one already, so nothing is
         // ever wrapped twice. The same test guards every wrap below, whether it is written with
         // the negation or with the branches swapped.
@@ -311,7 +310,6 @@ public final class AppComponentImpl2 extends ComponentBase {
         this.dispatcherProvider = new DispatcherProviderFactory(settingsModule);
         this.dispatcherHolder = new DispatcherHolderFactory(this.dispatcherProvider);
         this.schedulerProvider = new SchedulerProviderFactory(this.requestQueue, this.dispatcherHolder, 3);
-        int setMarker = ProviderSetFactory.MARKER;
         // The capacities match the adds below: 2 items (sessionFactory, schedulerProvider) and 3
         // groups (two coreModule providers, then syncProvider). The adds are interleaved but go to
         // separate lists, and each list keeps its own add order. A capacity is only an initial
@@ -646,16 +644,16 @@ public final class AppComponentImpl2 extends ComponentBase {
             // Provider reads begin here, before the later null checks on scheduler, config and
             // storageSet. If one of those checks throws, the get() calls above it have already
             // run.
-            CacheState snapshotLoader = (CacheState) this.listenerProvider.get();
-            NavigationState loadersWrapper = (NavigationState) this.routeProvider.get();
-            ConfigSnapshot loadExecutor = this.coreModule.configModule.preferences;
+            CacheState cacheState = (CacheState) this.listenerProvider.get();
+            NavigationState navigationState = (NavigationState) this.routeProvider.get();
+            ConfigSnapshot configSnapshot = this.coreModule.configModule.preferences;
             ContextModule contextMod2 = this.contextModule;
             // scheduler is read again rather than the earlier local being reused, and this read is
             // checked on its own. This copy goes to LayoutInfo, while DataDelegate receives the
             // first read.
-            Scheduler contextObj = (Scheduler) contextMod2.scheduler;
+            Scheduler layoutScheduler = (Scheduler) contextMod2.scheduler;
 
-            if (contextObj == null) {
+            if (layoutScheduler == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
             } else {
                 ContextModule contextMod3 = this.contextModule;
@@ -666,9 +664,8 @@ public final class AppComponentImpl2 extends ComponentBase {
                 String decorator = (String) coreMod3.clockProvider.get();
                 // The clock provider's value is cast to String and passed as the decorator. The
                 // scheduler here is the second read, checked just above.
-                LayoutInfo layout = new LayoutInfo(contextObj, appInfo, navListener, tracer, decorator);
+                LayoutInfo layout = new LayoutInfo(layoutScheduler, appInfo, navListener, tracer, decorator);
                 Repository repo = (Repository) this.storeProvider.get();
-                int setMarker = ListenerSet.MARKER;
                 // The builder is sized for the two contributions that follow: the configModule
                 // listener set, added as a whole, and the themed listener.
                 ListenerSetBuilder builder = new ListenerSetBuilder(2);
@@ -686,7 +683,7 @@ public final class AppComponentImpl2 extends ComponentBase {
                     builder.add(wrappedTheme);
                     ListenerSet transformers = builder.build();
                     VisibilityManager visibilityMgr = new VisibilityManager(transformers);
-                    DataDelegate delegate = new DataDelegate(runnables, scheduler, snapshotLoader, loadersWrapper, loadExecutor, layout, repo, visibilityMgr);
+                    DataDelegate delegate = new DataDelegate(runnables, scheduler, cacheState, navigationState, configSnapshot, layout, repo, visibilityMgr);
                     RenderingGraph coreMod6 = this.coreModule;
                     // The Context comes from coreModule.cookieProvider, the same provider that
                     // several constructor factories take.
@@ -720,9 +717,9 @@ public final class AppComponentImpl2 extends ComponentBase {
                             // The parser receives the three storage listeners built just above, in
                             // their add order.
                             JsonParser jsonParser = new JsonParser(storageSets);
-                            NotifyState jsonEnc = (NotifyState) this.notifyProvider.get();
+                            NotifyState notifyState = (NotifyState) this.notifyProvider.get();
                             RenderingGraph coreMod8 = this.coreModule;
-                            LoaderSet jsonDec = (LoaderSet) coreMod8.adUnitLoaderSetWrapper.get();
+                            LoaderSet loaderSet = (LoaderSet) coreMod8.adUnitLoaderSetWrapper.get();
                             StateLogger loggerBuilder = (StateLogger) this.stateProvider.get();
                             ContextModule contextMod5 = this.contextModule;
                             // This is the third read of scheduler, checked again; this copy is
@@ -738,7 +735,7 @@ public final class AppComponentImpl2 extends ComponentBase {
                                 HostFactory loggerFactory = (HostFactory) coreMod9.hostFactory.get();
                                 // All eleven values were fetched or built above. Nothing is cached
                                 // between calls, so each call builds a new DataService.
-                                return new DataService(delegate, appCtx, clock, config, jsonParser, jsonEnc, jsonDec, loggerBuilder, mainExecutor, inputMethod, loggerFactory);
+                                return new DataService(delegate, appCtx, clock, config, jsonParser, notifyState, loaderSet, loggerBuilder, mainExecutor, inputMethod, loggerFactory);
                             }
                         }
                     }

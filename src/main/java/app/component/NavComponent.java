@@ -13,7 +13,7 @@ import java.util.Set;
  * together and calls get() on none of them; the methods below read values out of them. Fields
  * wrapped by cached() hand back one shared value for the life of this object.
  */
-public final class AppComponent2 extends BaseComponent {
+public final class NavComponent extends BaseComponent {
 
     public final AppComponent appModule;
     public final ViewComponent viewModule;
@@ -131,7 +131,7 @@ public final class AppComponent2 extends BaseComponent {
      * Assignments follow dependency order: each provider is created after every field it reads.
      * The fields are final, so moving a line above the assignment it depends on will not compile.
      */
-    public AppComponent2(
+    public NavComponent(
             AppComponent app,
             ViewComponent view,
             ContextModule context,
@@ -149,7 +149,6 @@ public final class AppComponent2 extends BaseComponent {
 
         this.clockProvider = new TokenProvider(context);
 
-        Object unset = DoubleCheck.UNSET;
         // The first provider wrapped by cached(). Later factories that take dispatcherProvider,
         // such as debugProvider, see the same underlying value.
         this.dispatcherProvider = cached(
@@ -209,7 +208,6 @@ public final class AppComponent2 extends BaseComponent {
         this.gatewayClient = new SyncClientFactory(nav);
         this.syncProvider = new SyncFactory(gatewayClient);
         this.listProvider = new ListFactory(pageCache, syncProvider, 3);
-        int defaultSize = SetFactory.DEFAULT_SIZE;
         {
             // The two lists are filled independently, so interleaving the adds changes neither
             // list. Only the order within each list is kept. The capacities match the adds: 2 into
@@ -529,8 +527,8 @@ public final class AppComponent2 extends BaseComponent {
         );
         this.shareStateProvider = new ServiceFactory(requestBuilder, scheduler, 0);
         this.timerProvider = new TimerFactory(nav, domainProvider, 1);
-        // This UserFactory takes different arguments and a different trailing int from the ones at
-        // 169, 278 and 369. Each use builds a separate provider, and they are not interchangeable.
+        // This UserFactory takes different arguments and a different trailing int from the ones
+        // above. Each use builds a separate provider, and they are not interchangeable.
         this.shareUserProvider = cached(
                 new UserFactory(
                         app.clockProvider,
@@ -692,7 +690,6 @@ public final class AppComponent2 extends BaseComponent {
         String token = (String) viewModule.tokenHolder.get();
         Credentials credentials = new Credentials(credentialsInfo, appName, sessionState, identity, token);
         SharedState sharedState = (SharedState) sharedProvider.get();
-        int emptySize = ValueSet.EMPTY_SIZE;
         // The capacity of 2 is only a starting size. The options listeners come first, then one
         // LoggingListener is added after them.
         SetBuilder listeners = new SetBuilder(2);
