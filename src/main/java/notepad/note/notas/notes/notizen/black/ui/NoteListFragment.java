@@ -1,9 +1,9 @@
 package notepad.note.notas.notes.notizen.black.ui;
 
-import app.listeners.EditorBackPressCallback;
-import app.listeners.InterstitialLoadCallback;
+import app.listeners.NoteListBackPressCallback;
+import app.listeners.NoteListAdCallback;
 import app.listeners.InterstitialAdLoadListener;
-import app.listeners.NativeAdLoadedListener2;
+import app.listeners.NoteListNativeAdListener;
 
 import android.app.Activity;
 import android.content.Context;
@@ -137,7 +137,7 @@ public class NoteListFragment extends androidx.fragment.app.Fragment {
         selectedIds = new ArrayList<>();
 
 
-        EditorBackPressCallback backPressCallback = new EditorBackPressCallback(this, true);
+        NoteListBackPressCallback backPressCallback = new NoteListBackPressCallback(this, true);
         requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), backPressCallback);
 
         rootView.findViewById(R.id.drawer_button).setOnClickListener(new View.OnClickListener() {
@@ -415,7 +415,7 @@ public class NoteListFragment extends androidx.fragment.app.Fragment {
                 ez adapterCreator = new ez();
                 f0_2 builder = (f0_2) new l4.i_2(clientFactory, adContext, "YOUR_NATIVE_AD_UNIT_ID", adapterCreator)
                         .d(adContext, false);
-                NativeAdLoadedListener2 nativeListener = new NativeAdLoadedListener2(this);
+                NoteListNativeAdListener nativeListener = new NoteListNativeAdListener(this);
                 try {
                     if (false) {
                         throw (RemoteException) null;
@@ -424,7 +424,7 @@ public class NoteListFragment extends androidx.fragment.app.Fragment {
                 } catch (RemoteException e) {
                     u70.h("Failed to add google native ad listener", e);
                 }
-                InterstitialLoadCallback adListener = new InterstitialLoadCallback(this);
+                NoteListAdCallback adListener = new NoteListAdCallback(this);
                 try {
                     if (false) {
                         throw (RemoteException) null;

@@ -11,7 +11,7 @@ import androidx.lifecycle.LiveData;
 
 import app.component.ez;
 import app.component.w10;
-import app.listeners.NativeAdLoadedListener;
+import app.listeners.StatsNativeAdListener;
 import app.listeners.StatsAdCallback;
 import app.listeners.WordCountTask;
 import bd.Premium;
@@ -41,7 +41,7 @@ public class StatsActivity extends BaseActivity {
             MyRoomDatabase.databaseExecutor.execute(new WordCountTask(this, new Handler(Looper.getMainLooper())));
         });
         if (!Premium.isPremium) {
-            loadAd(this, new NativeAdLoadedListener(this), new StatsAdCallback(this));
+            loadAd(this, new StatsNativeAdListener(this), new StatsAdCallback(this));
         }
     }
 

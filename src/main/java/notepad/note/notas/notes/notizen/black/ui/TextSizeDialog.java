@@ -1,6 +1,6 @@
 package notepad.note.notas.notes.notizen.black.ui;
 
-import app.listeners.ImageAdjustListener2;
+import app.listeners.TextSizeImageAdjustListener;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -148,7 +148,7 @@ public class TextSizeDialog extends androidx.fragment.app.DialogFragment{
             MediaView mediaView = adView.findViewById(R.id.ad_media);
             adView.setMediaView(mediaView);
             mediaView.setImageScaleType(ImageView.ScaleType.CENTER_CROP);
-            mediaView.setOnHierarchyChangeListener(new ImageAdjustListener2(this));
+            mediaView.setOnHierarchyChangeListener(new TextSizeImageAdjustListener(this));
 
             adView.setNativeAd(nativeAd);
             // Clearing first makes the ad view the container's only child.

@@ -1,6 +1,6 @@
 package notepad.note.notas.notes.notizen.black.ui;
 
-import app.listeners.EditorBackPressedCallback;
+import app.listeners.TrashBackPressCallback;
 import app.notes.ui.NoteListAdapter;
 import viewmodel.FavoritesViewModel;
 import utils.ToastUtils;
@@ -91,7 +91,7 @@ public class TrashFragment extends androidx.fragment.app.Fragment{
         selectedCountView = fragmentView.findViewById(R.id.selected_tv);
         selectedIds = new ArrayList<>();
 
-        EditorBackPressedCallback backPressedCallback = new EditorBackPressedCallback(this, true);
+        TrashBackPressCallback backPressedCallback = new TrashBackPressCallback(this, true);
         requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), backPressedCallback);
 
 

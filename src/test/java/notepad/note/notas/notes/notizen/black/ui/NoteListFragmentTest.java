@@ -37,7 +37,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.category.data.CategoryDao;
-import app.listeners.NativeAdLoadedListener2;
+import app.listeners.NoteListNativeAdListener;
 import bd.Premium;
 import black.notes.dark.notas.notepad.R;
 import data.DeleteNoteTask;
@@ -226,7 +226,7 @@ public class NoteListFragmentTest {
         NoteListFragment list = new NoteListFragment();
         list.paused = true;
         List<String> destroyed = new ArrayList<>();
-        new NativeAdLoadedListener2(list).a(new s4.b_2() {
+        new NoteListNativeAdListener(list).a(new s4.b_2() {
             @Override
             public void a() {
                 destroyed.add("incoming");

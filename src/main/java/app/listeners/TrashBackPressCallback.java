@@ -9,12 +9,12 @@ import notepad.note.notas.notes.notizen.black.ui.TrashFragment;
 /**
  * Back clears the selection while the context bar is shown.
  */
-public class EditorBackPressedCallback extends OnBackPressedCallback {
-    public final TrashFragment editorFragment;
+public class TrashBackPressCallback extends OnBackPressedCallback {
+    public final TrashFragment fragment;
 
-    public EditorBackPressedCallback(TrashFragment editorFragment, boolean enabled) {
+    public TrashBackPressCallback(TrashFragment fragment, boolean enabled) {
         super(enabled);
-        this.editorFragment = editorFragment;
+        this.fragment = fragment;
     }
     /**
      * With topBarContext gone, back finishes the activity from requireActivity(). Otherwise only the selection
@@ -22,10 +22,10 @@ public class EditorBackPressedCallback extends OnBackPressedCallback {
      */
     @Override
     public void handleOnBackPressed() {
-        if (editorFragment.topBarContext.getVisibility() == View.GONE) {
-            editorFragment.requireActivity().finish();
+        if (fragment.topBarContext.getVisibility() == View.GONE) {
+            fragment.requireActivity().finish();
         } else {
-            editorFragment.clearSelection();
+            fragment.clearSelection();
         }
     }
 }

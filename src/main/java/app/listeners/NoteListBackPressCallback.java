@@ -6,11 +6,11 @@ import androidx.activity.OnBackPressedCallback;
 
 import notepad.note.notas.notes.notizen.black.ui.NoteListFragment;
 
-public class EditorBackPressCallback extends OnBackPressedCallback {
+public class NoteListBackPressCallback extends OnBackPressedCallback {
 
     public final NoteListFragment fragment;
 
-    public EditorBackPressCallback(NoteListFragment fragment, boolean enabled) {
+    public NoteListBackPressCallback(NoteListFragment fragment, boolean enabled) {
         super(enabled);
         this.fragment = fragment;
     }

@@ -4,14 +4,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import notepad.note.notas.notes.notizen.black.ui.StatsActivity;
+import notepad.note.notas.notes.notizen.black.ui.TextSizeDialog;
 
 /**
  * Only direct ImageView children are changed. They keep their drawable's aspect ratio, and
  * removals are ignored.
  */
-public class ImageAdjustListener implements ViewGroup.OnHierarchyChangeListener {
-    public ImageAdjustListener(StatsActivity statsActivity) {
+public class TextSizeImageAdjustListener implements ViewGroup.OnHierarchyChangeListener {
+    public TextSizeImageAdjustListener(TextSizeDialog textSizeDialog) {
     }
 
     @Override

@@ -16,11 +16,11 @@ import app.component.u10;
 
 import notepad.note.notas.notes.notizen.black.ui.StatsActivity;
 
-public class NativeAdLoadedListener implements s4.b_2.c_2 {
+public class StatsNativeAdListener implements s4.b_2.c_2 {
     public final StatsActivity statsActivity;
 
     ///Creates a listener to handle Native Ad Data.
-    public NativeAdLoadedListener(StatsActivity statsActivity) {
+    public StatsNativeAdListener(StatsActivity statsActivity) {
         this.statsActivity = statsActivity;
     }
 
@@ -80,7 +80,7 @@ public class NativeAdLoadedListener implements s4.b_2.c_2 {
         adView.setMediaView(mediaView);
         mediaView.setImageScaleType(ImageView.ScaleType.CENTER_CROP);
         // Images added to the media view get adjusted bounds.
-        mediaView.setOnHierarchyChangeListener(new ImageAdjustListener(statsActivity));
+        mediaView.setOnHierarchyChangeListener(new StatsImageAdjustListener(statsActivity));
         // Set only after every asset view is registered.
         adView.setNativeAd(adDetail);
         // Cleared first so the container holds exactly one ad view.

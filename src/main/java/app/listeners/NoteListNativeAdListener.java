@@ -14,11 +14,11 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 import app.component.u10;
 import notepad.note.notas.notes.notizen.black.ui.NoteListFragment;
 
-public class NativeAdLoadedListener2 implements s4.b_2.c_2 {
+public class NoteListNativeAdListener implements s4.b_2.c_2 {
 
     public final NoteListFragment fragment;
 
-    public NativeAdLoadedListener2(NoteListFragment fragment) {
+    public NoteListNativeAdListener(NoteListFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -5,9 +5,9 @@ import notepad.note.notas.notes.notizen.black.ui.NoteListFragment;
 /**
  * The fragment argument is ignored; this callback keeps no state.
  */
-public class InterstitialLoadCallback extends e4.c_2 {
+public class NoteListAdCallback extends e4.c_2 {
 
-    public InterstitialLoadCallback(NoteListFragment fragment) {
+    public NoteListAdCallback(NoteListFragment fragment) {
     }
 
     @Override

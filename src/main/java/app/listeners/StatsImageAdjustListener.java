@@ -4,14 +4,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import notepad.note.notas.notes.notizen.black.ui.TextSizeDialog;
+import notepad.note.notas.notes.notizen.black.ui.StatsActivity;
 
 /**
  * Only direct ImageView children are changed. They keep their drawable's aspect ratio, and
  * removals are ignored.
  */
-public class ImageAdjustListener2 implements ViewGroup.OnHierarchyChangeListener {
-    public ImageAdjustListener2(TextSizeDialog textSizeDialog) {
+public class StatsImageAdjustListener implements ViewGroup.OnHierarchyChangeListener {
+    public StatsImageAdjustListener(StatsActivity statsActivity) {
     }
 
     @Override
