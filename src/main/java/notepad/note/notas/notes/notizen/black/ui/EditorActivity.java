@@ -10,19 +10,19 @@ import androidx.lifecycle.LiveData;
 import java.text.DateFormat;
 import java.util.Calendar;
 
-import app.listeners.AlarmClickListener;
 import app.listeners.BoldClickListener;
 import app.listeners.BulletsClickListener;
 import app.listeners.DateTimeClickListener;
-import app.listeners.EditorToolbarClickListener;
 import app.listeners.FinishClickListener;
 import app.listeners.ItalicClickListener;
 import app.listeners.JustifyCenterClickListener;
 import app.listeners.JustifyLeftClickListener;
 import app.listeners.JustifyRightClickListener;
 import app.listeners.NumbersClickListener;
+import app.listeners.OptionsClickListener;
 import app.listeners.RedoClickListener;
-import app.listeners.ReminderClickListener;
+import app.listeners.StrikeThroughClickListener;
+import app.listeners.TextSizeClickListener;
 import app.listeners.TodoClickListener;
 import app.listeners.UnderlineClickListener;
 import app.listeners.UndoClickListener;
@@ -37,8 +37,8 @@ import notepad.note.notas.notes.notizen.black.db.MyRoomDatabase;
 /**
  * The note editor: opens the note under "id", or starts a new one in the category under "cat_id",
  * and saves it when the screen is left after a change. Its dialogs: optionsMenu (the options popup),
- * datePicker (text size), categoryPicker (the note's date and time), premiumDialog (eye comfort, a
- * premium option) and selectionDialog (copy the selected text).
+ * textSizeDialog, dateTimePicker (the note's date and time), premiumDialog (eye comfort, a premium
+ * option) and selectionDialog (copy the selected text).
  */
 public class EditorActivity extends BaseActivity {
     public RichEditor richEditor;
@@ -54,8 +54,8 @@ public class EditorActivity extends BaseActivity {
     public SelectionDialog selectionDialog = new SelectionDialog();
     public EyeComfortDialog premiumDialog;
     public OptionsPopupDialog optionsMenu;
-    public TextSizeDialog datePicker;
-    public DateTimePickerDialog categoryPicker;
+    public TextSizeDialog textSizeDialog;
+    public DateTimePickerDialog dateTimePicker;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -65,16 +65,16 @@ public class EditorActivity extends BaseActivity {
         noteRepository = new NoteRepository(this);
         premiumDialog = new EyeComfortDialog(this, new EyeComfortListener(this));
         optionsMenu = new OptionsPopupDialog(this, findViewById(R.id.more_button), new EditorCallbackListener(this));
-        datePicker = new TextSizeDialog(this, new EditorEventListener(this), textSize);
-        categoryPicker = new DateTimePickerDialog(this, new EditorDateTimeCallback(this));
+        textSizeDialog = new TextSizeDialog(this, new EditorEventListener(this), textSize);
+        dateTimePicker = new DateTimePickerDialog(this, new EditorDateTimeCallback(this));
         findViewById(R.id.back_button).setOnClickListener(new FinishClickListener(this));
         findViewById(R.id.date_time_button).setOnClickListener(new DateTimeClickListener(this));
-        findViewById(R.id.text_size_button).setOnClickListener(new AlarmClickListener(this));
-        findViewById(R.id.more_button).setOnClickListener(new ReminderClickListener(this));
+        findViewById(R.id.text_size_button).setOnClickListener(new TextSizeClickListener(this));
+        findViewById(R.id.more_button).setOnClickListener(new OptionsClickListener(this));
         findViewById(R.id.bold_button).setOnClickListener(new BoldClickListener(this));
         findViewById(R.id.italic_button).setOnClickListener(new ItalicClickListener(this));
         findViewById(R.id.underline_button).setOnClickListener(new UnderlineClickListener(this));
-        findViewById(R.id.strike_button).setOnClickListener(new EditorToolbarClickListener(this));
+        findViewById(R.id.strike_button).setOnClickListener(new StrikeThroughClickListener(this));
         findViewById(R.id.bullets_button).setOnClickListener(new BulletsClickListener(this));
         findViewById(R.id.numbers_button).setOnClickListener(new NumbersClickListener(this));
         findViewById(R.id.justify_left_button).setOnClickListener(new JustifyLeftClickListener(this));
@@ -150,7 +150,7 @@ public class EditorActivity extends BaseActivity {
     /** The text size dialog shows a native ad to users without premium. */
     public void loadNativeAd() {
         if (!Premium.isPremium) {
-            adLoader = StatsActivity.loadAd(this, ad -> datePicker.nativeAd = ad, null);
+            adLoader = StatsActivity.loadAd(this, ad -> textSizeDialog.nativeAd = ad, null);
         }
     }
 }

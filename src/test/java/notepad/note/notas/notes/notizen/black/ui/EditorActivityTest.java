@@ -122,15 +122,15 @@ public class EditorActivityTest {
         ActivityController<EditorActivity> controller = open(intent());
         EditorActivity editor = controller.get();
         click(editor, R.id.text_size_button);
-        editor.datePicker.seekBar.setProgress(5);
-        editor.datePicker.requireDialog().findViewById(R.id.done_tv).performClick();
+        editor.textSizeDialog.seekBar.setProgress(5);
+        editor.textSizeDialog.requireDialog().findViewById(R.id.done_tv).performClick();
         assertEquals(5, editor.textSize);
         assertEquals("javascript:RE.setFontSize('6');", lastScript(editor));
 
         click(editor, R.id.date_time_button);
-        editor.categoryPicker.calendar.set(2020, Calendar.MARCH, 4, 5, 6);
-        long picked = editor.categoryPicker.calendar.getTimeInMillis();
-        editor.categoryPicker.requireDialog().findViewById(R.id.save_tv).performClick();
+        editor.dateTimePicker.calendar.set(2020, Calendar.MARCH, 4, 5, 6);
+        long picked = editor.dateTimePicker.calendar.getTimeInMillis();
+        editor.dateTimePicker.requireDialog().findViewById(R.id.save_tv).performClick();
         assertEquals(picked, editor.note.lastModified);
         assertTrue(((TextView) editor.findViewById(R.id.date_tv)).getText().toString().contains("2020"));
         controller.pause();

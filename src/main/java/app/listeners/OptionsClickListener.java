@@ -2,14 +2,12 @@ package app.listeners;
 
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-
 import notepad.note.notas.notes.notizen.black.ui.EditorActivity;
 
-public class ReminderClickListener implements View.OnClickListener {
+public class OptionsClickListener implements View.OnClickListener {
     public final EditorActivity editor;
 
-    public ReminderClickListener(EditorActivity editor) {
+    public OptionsClickListener(EditorActivity editor) {
         this.editor = editor;
     }
 
@@ -18,8 +16,7 @@ public class ReminderClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        Fragment n = editor.optionsMenu;
-        if (n == null || n.isAdded() || editor.optionsMenu.isVisible()) return;
+        if (editor.optionsMenu == null || editor.optionsMenu.isAdded() || editor.optionsMenu.isVisible()) return;
         editor.optionsMenu.show(editor.getSupportFragmentManager(), "");
     }
 }

@@ -11,11 +11,11 @@ import notepad.note.notas.notes.notizen.black.ui.PurchaseActivity;
  * Strike-through button for the editor toolbar, gated on Premium.isPremium at each click rather
  * than at construction.
  */
-public class EditorToolbarClickListener implements View.OnClickListener {
+public class StrikeThroughClickListener implements View.OnClickListener {
 
     public final EditorActivity activity;
 
-    public EditorToolbarClickListener(EditorActivity activity) {
+    public StrikeThroughClickListener(EditorActivity activity) {
         this.activity = activity;
     }
 
