@@ -12,6 +12,6 @@ public class NoteDeleteTask implements Runnable {
 
     @Override
     public void run() {
-        repository.noteDao.removeItem(id);
+        repository.noteDao.trashItem(id);
     }
 }

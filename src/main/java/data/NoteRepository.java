@@ -24,21 +24,21 @@ public class NoteRepository {
     /** The notes not in the trash, in the sort order saved under "kus". */
     public LiveData<List<Note>> getAllNotes() {
         switch (ApplicationClass.getHelper(context).preferences.getInt("kus", 0)) {
-            case 100: return noteDao.observeItemsByType(0);
-            case 200: return noteDao.observeItemsByLimit(0);
-            case 300: return noteDao.observeItemsByPriority(0);
-            case 500: return noteDao.observeItemsByStatus(0);
-            case 600: return noteDao.observeItemsByRank(0);
-            default: return noteDao.observeItemsByWeight(0);
+            case 100: return noteDao.observeItemsByContentAsc(0);
+            case 200: return noteDao.observeItemsByContentDesc(0);
+            case 300: return noteDao.observeItemsByModifiedAsc(0);
+            case 500: return noteDao.observeItemsByIdAsc(0);
+            case 600: return noteDao.observeItemsByIdDesc(0);
+            default: return noteDao.observeItemsByModifiedDesc(0);
         }
     }
 
     /** Saves a new note, or replaces the stored one with the same id. */
     public void insert(Note note) {
-        noteDao.updateItem(note);
+        noteDao.insertItem(note);
     }
 
     public void update(Note note) {
-        noteDao.saveItem(note);
+        noteDao.updateItem(note);
     }
 }

@@ -12,6 +12,6 @@ public class RestoreNoteTask implements Runnable {
 
     @Override
     public void run() {
-        repository.noteDao.deleteItemById(id);
+        repository.noteDao.restoreItem(id);
     }
 }

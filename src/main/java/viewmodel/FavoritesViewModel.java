@@ -35,12 +35,12 @@ public class FavoritesViewModel extends AndroidViewModel {
     private LiveData<List<Note>> search(String query) {
         ItemDao noteDao = repository.noteDao;
         switch (ApplicationClass.getHelper(getApplication()).preferences.getInt("kus", 0)) {
-            case 100: return noteDao.observeItemsByCode(query);
-            case 200: return noteDao.observeItemsByKey(query);
-            case 300: return noteDao.observeItemsByLabel(query);
-            case 500: return noteDao.observeItemsByTitle(query);
-            case 600: return noteDao.observeItemsByName(query);
-            default: return noteDao.observeItemsByTag(query);
+            case 100: return noteDao.searchItemsByContentAsc(query);
+            case 200: return noteDao.searchItemsByContentDesc(query);
+            case 300: return noteDao.searchItemsByModifiedAsc(query);
+            case 500: return noteDao.searchItemsByIdAsc(query);
+            case 600: return noteDao.searchItemsByIdDesc(query);
+            default: return noteDao.searchItemsByModifiedDesc(query);
         }
     }
 }

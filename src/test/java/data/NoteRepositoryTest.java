@@ -36,13 +36,13 @@ public class NoteRepositoryTest {
             awaitOrder(repository.getAllNotes(), 100, ORDER.get(kus));
         }
         // the queries the note list picks by "kus" for one category
-        awaitOrder(dao.observeItemsByOwner(7), 100, ORDER.get(100));
-        awaitOrder(dao.observeItemsBefore(7), 100, ORDER.get(200));
-        awaitOrder(dao.observeItemsSince(7), 100, ORDER.get(300));
-        awaitOrder(dao.observeItemsByCategory(7), 100, ORDER.get(500));
-        awaitOrder(dao.observeItemsAfter(7), 100, ORDER.get(600));
-        awaitOrder(dao.observeItemsByGroup(7), 100, ORDER.get(400));
-        awaitOrder(dao.observeItemsByGroup(8), 100, Collections.emptyList());
+        awaitOrder(dao.observeCategoryItemsByContentAsc(7), 100, ORDER.get(100));
+        awaitOrder(dao.observeCategoryItemsByContentDesc(7), 100, ORDER.get(200));
+        awaitOrder(dao.observeCategoryItemsByModifiedAsc(7), 100, ORDER.get(300));
+        awaitOrder(dao.observeCategoryItemsByIdAsc(7), 100, ORDER.get(500));
+        awaitOrder(dao.observeCategoryItemsByIdDesc(7), 100, ORDER.get(600));
+        awaitOrder(dao.observeCategoryItemsByModifiedDesc(7), 100, ORDER.get(400));
+        awaitOrder(dao.observeCategoryItemsByModifiedDesc(8), 100, Collections.emptyList());
     }
 
     @Test
@@ -51,10 +51,10 @@ public class NoteRepositoryTest {
         write(() -> repository.insert(note));
         note.isFavorite = true;
         write(new FavoriteNoteTask(repository, note));
-        awaitOrder(dao.observeItemsDone(), 200, Arrays.asList(1L));
+        awaitOrder(dao.observeFavoriteItemsByModifiedDesc(), 200, Arrays.asList(1L));
         note.isFavorite = false;
         write(new FavoriteNoteTask(repository, note));
-        awaitOrder(dao.observeItemsDone(), 200, Collections.emptyList());
+        awaitOrder(dao.observeFavoriteItemsByModifiedDesc(), 200, Collections.emptyList());
         assertEquals("<p>star</p>", await(dao.observeItem(201), n -> !n.isFavorite).getContent());
     }
 
@@ -63,12 +63,12 @@ public class NoteRepositoryTest {
         write(() -> repository.insert(note(1, 301, 5, "<p>bin</p>")));
         write(new NoteDeleteTask(repository, 301));
         awaitOrder(repository.getAllNotes(), 300, Collections.emptyList());
-        awaitOrder(dao.observeItemsByWeight(1), 300, Arrays.asList(1L));
+        awaitOrder(dao.observeItemsByModifiedDesc(1), 300, Arrays.asList(1L));
         write(new RestoreNoteTask(repository, 301));
         awaitOrder(repository.getAllNotes(), 300, Arrays.asList(1L));
         write(new NoteDeleteTask(repository, 301));
         write(new DeleteNoteTask(repository, 301));
-        awaitOrder(dao.observeItemsByWeight(1), 300, Collections.emptyList());
+        awaitOrder(dao.observeItemsByModifiedDesc(1), 300, Collections.emptyList());
         awaitOrder(repository.getAllNotes(), 300, Collections.emptyList());
     }
 }

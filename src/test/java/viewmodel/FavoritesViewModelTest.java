@@ -35,7 +35,7 @@ public class FavoritesViewModelTest {
         write(() -> {
             viewModel.repository.insert(note(1, 404, 40, "<p>other</p>"));
             viewModel.repository.insert(note(1, 405, 50, "<p>quokka in the bin</p>"));
-            viewModel.repository.noteDao.removeItem(405);
+            viewModel.repository.noteDao.trashItem(405);
         });
         for (int kus : ORDER.keySet()) {
             ApplicationClass.getHelper(app).putInt("kus", kus);

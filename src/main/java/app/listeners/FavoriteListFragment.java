@@ -139,17 +139,17 @@ public class FavoriteListFragment extends androidx.fragment.app.Fragment {
         int sortOrder = ApplicationClass.getHelper(repository.context).preferences.getInt("kus", 0);
         LiveData<List<Note>> data;
         if (sortOrder == 100) {
-            data = repository.noteDao.observeItemsPending();
+            data = repository.noteDao.observeFavoriteItemsByContentAsc();
         } else if (sortOrder == 200) {
-            data = repository.noteDao.observeRecentItems();
+            data = repository.noteDao.observeFavoriteItemsByContentDesc();
         } else if (sortOrder == 300) {
-            data = repository.noteDao.observeAllItemsSorted();
+            data = repository.noteDao.observeFavoriteItemsByModifiedAsc();
         } else if (sortOrder == 500) {
-            data = repository.noteDao.observeItemCount();
+            data = repository.noteDao.observeFavoriteItemsByIdAsc();
         } else if (sortOrder == 600) {
-            data = repository.noteDao.observeAllItems();
+            data = repository.noteDao.observeFavoriteItemsByIdDesc();
         } else {
-            data = repository.noteDao.observeItemsDone();
+            data = repository.noteDao.observeFavoriteItemsByModifiedDesc();
         }
 
         // The chosen source is kept in the field so the next call can detach the same object.

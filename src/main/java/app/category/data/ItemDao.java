@@ -12,73 +12,73 @@ import model.Note;
  */
 public interface ItemDao {
 
-    LiveData<List<Note>> observeAllItems();
+    LiveData<List<Note>> observeFavoriteItemsByIdDesc();
 
-    LiveData<List<Note>> observeAllItemsSorted();
+    LiveData<List<Note>> observeFavoriteItemsByModifiedAsc();
 
     LiveData<Note> observeItem(long id);
+
+    void deleteItem(Note item);
 
     void insertItem(Note item);
 
     void updateItem(Note item);
 
-    void saveItem(Note item);
-
     /**
      * Takes only the id, so no Note needs to be loaded first.
      */
-    void deleteItemById(long id);
+    void restoreItem(long id);
 
-    LiveData<List<Note>> observeItemsByCategory(long category);
+    LiveData<List<Note>> observeCategoryItemsByIdAsc(long categoryId);
 
-    LiveData<List<Note>> observeItemsByStatus(int status);
+    LiveData<List<Note>> observeItemsByIdAsc(int isTrashed);
 
-    LiveData<List<Note>> observeItemsByPriority(int priority);
+    LiveData<List<Note>> observeItemsByModifiedAsc(int isTrashed);
 
-    LiveData<List<Note>> observeItemsSince(long startId);
+    LiveData<List<Note>> observeCategoryItemsByModifiedAsc(long categoryId);
 
-    LiveData<List<Note>> observeItemsBefore(long endId);
+    LiveData<List<Note>> observeCategoryItemsByContentDesc(long categoryId);
 
-    LiveData<List<Note>> observeItemsByType(int type);
+    LiveData<List<Note>> observeItemsByContentAsc(int isTrashed);
 
-    LiveData<List<Note>> observeItemsByOwner(long userId);
+    LiveData<List<Note>> observeCategoryItemsByContentAsc(long categoryId);
 
-    LiveData<List<Note>> observeItemsByRank(int rank);
+    LiveData<List<Note>> observeItemsByIdDesc(int isTrashed);
 
-    LiveData<List<Note>> observeItemsAfter(long since);
+    LiveData<List<Note>> observeCategoryItemsByIdDesc(long categoryId);
 
-    LiveData<List<Note>> observeRecentItems();
+    LiveData<List<Note>> observeFavoriteItemsByContentDesc();
 
-    LiveData<List<Note>> observeItemCount();
+    LiveData<List<Note>> observeFavoriteItemsByIdAsc();
 
-    LiveData<List<Note>> observeItemsByName(String namePattern);
+    LiveData<List<Note>> searchItemsByIdDesc(String query);
 
-    LiveData<List<Note>> observeItemsByCode(String codePattern);
+    LiveData<List<Note>> searchItemsByContentAsc(String query);
 
-    LiveData<List<Note>> observeItemsByWeight(int weight);
+    LiveData<List<Note>> observeItemsByModifiedDesc(int isTrashed);
 
-    LiveData<List<Note>> observeItemsByKey(String key);
+    LiveData<List<Note>> searchItemsByContentDesc(String query);
 
-    LiveData<List<Note>> observeItemsByTag(String tag);
+    LiveData<List<Note>> searchItemsByModifiedDesc(String query);
 
-    LiveData<List<Note>> observeItemsByGroup(long group);
+    LiveData<List<Note>> observeCategoryItemsByModifiedDesc(long categoryId);
 
-    LiveData<List<Note>> observeItemsByTitle(String titlePattern);
+    LiveData<List<Note>> searchItemsByIdAsc(String query);
 
-    LiveData<List<Note>> observeItemsByLabel(String label);
+    LiveData<List<Note>> searchItemsByModifiedAsc(String query);
 
-    LiveData<List<Note>> observeItemsByLimit(int maxRows);
+    LiveData<List<Note>> observeItemsByContentDesc(int isTrashed);
 
-    LiveData<List<Note>> observeItemsPending();
+    LiveData<List<Note>> observeFavoriteItemsByContentAsc();
 
-    LiveData<List<Note>> observeItemsDone();
+    LiveData<List<Note>> observeFavoriteItemsByModifiedDesc();
 
     void deleteItem(long id);
 
     /**
-     * Item id comes first, category second. Both are long, so swapping them still compiles.
+     * Moves every note of oldCategoryId to newCategoryId. Both are long, so swapping them still compiles.
      */
-    void moveItem(long itemId, long category);
+    void moveCategoryItems(long oldCategoryId, long newCategoryId);
 
-    void removeItem(long id);
+    void trashItem(long id);
 }

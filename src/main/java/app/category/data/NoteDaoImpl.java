@@ -24,7 +24,7 @@ import model.Note;
  * Data access for note_table. Every query selects all twelve columns and maps them by name into
  * Note. Writes go through three entity adapters and four fixed statements, all built once in the
  * constructor. Trashing is a flag in is_trashed, and most list queries exclude flagged rows.
- * deleteItem and insertItem are the two calls whose SQL removes rows.
+ * The two deleteItem calls are the only ones whose SQL removes rows.
  */
 public final class NoteDaoImpl implements ItemDao {
   /**
@@ -32,19 +32,19 @@ public final class NoteDaoImpl implements ItemDao {
    */
   public final RoomDatabase __db;
   /**
-   * Holds INSERT OR REPLACE over all twelve note columns. Only updateItem uses it.
+   * Holds INSERT OR REPLACE over all twelve note columns. Only insertItem uses it.
    */
   public final EntityInsertionAdapter<Note> __insertAdapter;
   /**
-   * Holds DELETE by id. Only insertItem uses it.
+   * Holds DELETE by id. Only deleteItem uses it.
    */
   public final EntityDeletionOrUpdateAdapter<Note> __deleteAdapter;
   /**
-   * Holds UPDATE OR ABORT by id. Only saveItem uses it.
+   * Holds UPDATE OR ABORT by id. Only updateItem uses it.
    */
   public final EntityDeletionOrUpdateAdapter<Note> __updateAdapter;
   /**
-   * Moves every note from one category to another. Only moveItem uses it.
+   * Moves every note from one category to another. Only moveCategoryItems uses it.
    */
   public final SharedSQLiteStatement __moveCategoryStatement;
 
@@ -54,12 +54,12 @@ public final class NoteDaoImpl implements ItemDao {
   public final SharedSQLiteStatement __deleteStatement;
 
   /**
-   * Sets is_trashed to 1 by id. Only removeItem uses it.
+   * Sets is_trashed to 1 by id. Only trashItem uses it.
    */
   public final SharedSQLiteStatement __trashStatement;
 
   /**
-   * Sets is_trashed to 0 by id. Only deleteItemById uses it.
+   * Sets is_trashed to 0 by id. Only restoreItem uses it.
    */
   public final SharedSQLiteStatement __restoreStatement;
 
@@ -210,7 +210,7 @@ public final class NoteDaoImpl implements ItemDao {
       @Override
       public String createQuery() {
         // The target category is the first placeholder and the source category the second;
-        // moveItem binds them in that order.
+        // moveCategoryItems binds them in that order.
         final String _query = "UPDATE note_table SET category_id = ? WHERE category_id = ?";
         return _query;
       }
@@ -250,7 +250,7 @@ public final class NoteDaoImpl implements ItemDao {
    * yields an empty list, not null.
    */
   @Override
-  public LiveData<List<Note>> observeItemsByCategory(long categoryId) {
+  public LiveData<List<Note>> observeCategoryItemsByIdAsc(long categoryId) {
     // The statement is created and bound once, when this method is called. The LiveData re-runs
     // call() with that same binding, so observing another category needs a new call. The trailing
     // space in the SQL text has no effect.
@@ -452,7 +452,7 @@ public final class NoteDaoImpl implements ItemDao {
             _result = new Note(_tmpCategoryId,_tmpId,_tmpLastModified,_tmpTitle,_tmpContent,_tmpIsTrashed,_tmpIsLocked,_tmpIsFavorite,_tmpColor,_tmpFontName,_tmpFaOne,_tmpFaTwo);
           } else {
             // A missing row yields null rather than an exception, so observers must handle null,
-            // for example after deleteItem or insertItem removes the note.
+            // for example after a deleteItem call removes the note.
             _result = null;
           }
           return _result;
@@ -475,7 +475,7 @@ public final class NoteDaoImpl implements ItemDao {
    * escapes them.
    */
   @Override
-  public LiveData<List<Note>> observeItemsByTitle(String title) {
+  public LiveData<List<Note>> searchItemsByIdAsc(String title) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM note_table WHERE content LIKE '%' || ? || '%' AND is_trashed = 0 ORDER BY id ASC", 1);
     int _argIndex = 1;
     // A null title binds NULL. Then '%' || NULL || '%' is NULL, LIKE matches no row, and the list
@@ -582,7 +582,7 @@ public final class NoteDaoImpl implements ItemDao {
    * last_modified come in no guaranteed order.
    */
   @Override
-  public LiveData<List<Note>> observeItemsByPriority(int isTrashed) {
+  public LiveData<List<Note>> observeItemsByModifiedAsc(int isTrashed) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM note_table WHERE is_trashed = ? ORDER BY last_modified ASC", 1);
     int _argIndex = 1;
     // isTrashed is bound as an integer and compared to the stored flag as is. Passing 1 lists
@@ -683,7 +683,7 @@ public final class NoteDaoImpl implements ItemDao {
    * with category_id, not with last_modified, so no time cut-off applies.
    */
   @Override
-  public LiveData<List<Note>> observeItemsSince(long categoryId) {
+  public LiveData<List<Note>> observeCategoryItemsByModifiedAsc(long categoryId) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM note_table WHERE category_id = ? AND is_trashed = 0 ORDER BY last_modified ASC ", 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, categoryId);
@@ -782,7 +782,7 @@ public final class NoteDaoImpl implements ItemDao {
    * match rows written through this class.
    */
   @Override
-  public LiveData<List<Note>> observeItemsByStatus(int isTrashed) {
+  public LiveData<List<Note>> observeItemsByIdAsc(int isTrashed) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM note_table WHERE is_trashed = ? ORDER BY id ASC", 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, isTrashed);
@@ -881,7 +881,7 @@ public final class NoteDaoImpl implements ItemDao {
    * not favorites never appear, whatever their category.
    */
   @Override
-  public LiveData<List<Note>> observeAllItems() {
+  public LiveData<List<Note>> observeFavoriteItemsByIdDesc() {
     // The SQL has no placeholder, so nothing is bound before the query is handed over.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM note_table WHERE is_favorite = 1 AND is_trashed = 0 ORDER BY id DESC ", 0);
     return __db.getInvalidationTracker().createLiveData(new String[] {"note_table"}, false, new Callable<List<Note>>() {
@@ -979,7 +979,7 @@ public final class NoteDaoImpl implements ItemDao {
    * last_modified have no fixed order.
    */
   @Override
-  public LiveData<List<Note>> observeAllItemsSorted() {
+  public LiveData<List<Note>> observeFavoriteItemsByModifiedAsc() {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM note_table WHERE is_favorite = 1 AND is_trashed = 0 ORDER BY last_modified ASC ", 0);
     return __db.getInvalidationTracker().createLiveData(new String[] {"note_table"}, false, new Callable<List<Note>>() {
       @Override
@@ -1077,10 +1077,10 @@ public final class NoteDaoImpl implements ItemDao {
    * stored form. Contents differing only in ASCII case tie, and tied rows have no fixed order.
    */
   @Override
-  public LiveData<List<Note>> observeItemsByCode(String code) {
+  public LiveData<List<Note>> searchItemsByContentAsc(String code) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM note_table WHERE content LIKE '%' || ? || '%' AND is_trashed = 0 ORDER BY LOWER(content) ASC", 1);
     int _argIndex = 1;
-    // The null rule is the same as in observeItemsByTitle: a null code makes the LIKE pattern
+    // The null rule is the same as in searchItemsByIdAsc: a null code makes the LIKE pattern
     // NULL, and no row matches.
     if (code == null) {
       _statement.bindNull(_argIndex);
@@ -1181,7 +1181,7 @@ public final class NoteDaoImpl implements ItemDao {
    * Substring match on content, untrashed only, most recently modified first.
    */
   @Override
-  public LiveData<List<Note>> observeItemsByTag(String tag) {
+  public LiveData<List<Note>> searchItemsByModifiedDesc(String tag) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM note_table WHERE content LIKE '%' || ? || '%' AND is_trashed = 0 ORDER BY last_modified DESC", 1);
     int _argIndex = 1;
     // A null tag yields an empty list. An empty tag matches every untrashed note whose content is
@@ -1282,8 +1282,8 @@ public final class NoteDaoImpl implements ItemDao {
   }
 
   /**
-   * Removes the row with this id from the table. Unlike removeItem, this cannot be undone by
-   * deleteItemById, because the row no longer exists. An id that no row holds changes nothing.
+   * Removes the row with this id from the table. Unlike trashItem, this cannot be undone by
+   * restoreItem, because the row no longer exists. An id that no row holds changes nothing.
    */
   @Override
   public void deleteItem(long id) {
@@ -1312,14 +1312,14 @@ public final class NoteDaoImpl implements ItemDao {
    * rewritten with the same value. When no note has oldCategoryId, nothing changes.
    */
   @Override
-  public void moveItem(long oldCategoryId, long newCategoryId) {
+  public void moveCategoryItems(long oldCategoryId, long newCategoryId) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __moveCategoryStatement.acquire();
     int _argIndex = 1;
     // The first placeholder belongs to SET and the second to WHERE, so newCategoryId goes at 1 and
     // oldCategoryId at 2. If the two were swapped, notes would move from the new category into the
-    // old one. For example, moveItem(3, 7) runs UPDATE ... SET category_id = 7 WHERE category_id =
-    // 3.
+    // old one. For example, moveCategoryItems(3, 7) runs UPDATE ... SET category_id = 7 WHERE
+    // category_id = 3.
     _stmt.bindLong(_argIndex, newCategoryId);
     _argIndex = 2;
     _stmt.bindLong(_argIndex, oldCategoryId);
@@ -1337,11 +1337,11 @@ public final class NoteDaoImpl implements ItemDao {
   }
 
   @Override
-  public void removeItem(long id) {
+  public void trashItem(long id) {
     __db.assertNotSuspendingTransaction();
     // __trashStatement sets is_trashed to 1 and keeps the row. The note drops out of every query
     // that requires is_trashed = 0, and it shows up in the queries that are given an isTrashed or
-    // status argument of 1. deleteItemById sets the flag back to 0.
+    // status argument of 1. restoreItem sets the flag back to 0.
     final SupportSQLiteStatement _stmt = __trashStatement.acquire();
     int _argIndex = 1;
     _stmt.bindLong(_argIndex, id);
@@ -1364,7 +1364,7 @@ public final class NoteDaoImpl implements ItemDao {
    * value, so notes with NULL content come last.
    */
   @Override
-  public LiveData<List<Note>> observeItemsByLimit(int isTrashed) {
+  public LiveData<List<Note>> observeItemsByContentDesc(int isTrashed) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM note_table WHERE is_trashed = ? ORDER BY LOWER(content) DESC", 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, isTrashed);
@@ -1463,7 +1463,7 @@ public final class NoteDaoImpl implements ItemDao {
    * NULL content sort last.
    */
   @Override
-  public LiveData<List<Note>> observeRecentItems() {
+  public LiveData<List<Note>> observeFavoriteItemsByContentDesc() {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM note_table WHERE is_favorite = 1 AND is_trashed = 0 ORDER BY LOWER(content) DESC ", 0);
     return __db.getInvalidationTracker().createLiveData(new String[] {"note_table"}, false, new Callable<List<Note>>() {
       @Override
@@ -1560,7 +1560,7 @@ public final class NoteDaoImpl implements ItemDao {
    * of the other fields of item.
    */
   @Override
-  public void insertItem(Note item) {
+  public void deleteItem(Note item) {
     __db.assertNotSuspendingTransaction();
     __db.assertNotMainThread();
     __db.beginTransaction();
@@ -1582,7 +1582,7 @@ public final class NoteDaoImpl implements ItemDao {
    * flag value, so 0 lists untrashed notes and 1 lists trashed ones.
    */
   @Override
-  public LiveData<List<Note>> observeItemsByRank(int status) {
+  public LiveData<List<Note>> observeItemsByIdDesc(int status) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM note_table WHERE is_trashed = ? ORDER BY id DESC", 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, status);
@@ -1677,7 +1677,7 @@ public final class NoteDaoImpl implements ItemDao {
   }
 
   @Override
-  public void deleteItemById(long id) {
+  public void restoreItem(long id) {
     __db.assertNotSuspendingTransaction();
     // __restoreStatement sets is_trashed to 0 for this id. The row stays in the table with its
     // other columns untouched, so the note reappears in every query that filters on is_trashed =
@@ -1702,7 +1702,7 @@ public final class NoteDaoImpl implements ItemDao {
    * exists.
    */
   @Override
-  public void updateItem(Note item) {
+  public void insertItem(Note item) {
     __db.assertNotSuspendingTransaction();
     __db.assertNotMainThread();
     __db.beginTransaction();
@@ -1723,7 +1723,7 @@ public final class NoteDaoImpl implements ItemDao {
    * nothing when that id is absent.
    */
   @Override
-  public void saveItem(Note item) {
+  public void updateItem(Note item) {
     __db.assertNotSuspendingTransaction();
     __db.assertNotMainThread();
     __db.beginTransaction();
@@ -1744,7 +1744,7 @@ public final class NoteDaoImpl implements ItemDao {
    * id threshold is applied.
    */
   @Override
-  public LiveData<List<Note>> observeItemsAfter(long categoryId) {
+  public LiveData<List<Note>> observeCategoryItemsByIdDesc(long categoryId) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM note_table WHERE category_id = ? AND is_trashed = 0 ORDER BY id DESC ", 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, categoryId);
@@ -1843,7 +1843,7 @@ public final class NoteDaoImpl implements ItemDao {
    * contents come last, and case-only differences tie.
    */
   @Override
-  public LiveData<List<Note>> observeItemsBefore(long categoryId) {
+  public LiveData<List<Note>> observeCategoryItemsByContentDesc(long categoryId) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM note_table WHERE category_id = ? AND is_trashed = 0 ORDER BY LOWER(content) DESC ", 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, categoryId);
@@ -1942,7 +1942,7 @@ public final class NoteDaoImpl implements ItemDao {
    * the emitted list, and zero favorites give an empty list.
    */
   @Override
-  public LiveData<List<Note>> observeItemCount() {
+  public LiveData<List<Note>> observeFavoriteItemsByIdAsc() {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM note_table WHERE is_favorite = 1 AND is_trashed = 0 ORDER BY id ASC ", 0);
     return __db.getInvalidationTracker().createLiveData(new String[] {"note_table"}, false, new Callable<List<Note>>() {
       @Override
@@ -2039,7 +2039,7 @@ public final class NoteDaoImpl implements ItemDao {
    * NULL content come first, because SQLite sorts NULL lowest.
    */
   @Override
-  public LiveData<List<Note>> observeItemsByOwner(long categoryId) {
+  public LiveData<List<Note>> observeCategoryItemsByContentAsc(long categoryId) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM note_table WHERE category_id = ? AND is_trashed = 0 ORDER BY LOWER(content) ASC ", 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, categoryId);
@@ -2138,7 +2138,7 @@ public final class NoteDaoImpl implements ItemDao {
    * NULL contents come first.
    */
   @Override
-  public LiveData<List<Note>> observeItemsByType(int isTrashed) {
+  public LiveData<List<Note>> observeItemsByContentAsc(int isTrashed) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM note_table WHERE is_trashed = ? ORDER BY LOWER(content) ASC", 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, isTrashed);
@@ -2236,7 +2236,7 @@ public final class NoteDaoImpl implements ItemDao {
    * Substring match on content, untrashed only, highest id first.
    */
   @Override
-  public LiveData<List<Note>> observeItemsByName(String name) {
+  public LiveData<List<Note>> searchItemsByIdDesc(String name) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM note_table WHERE content LIKE '%' || ? || '%' AND is_trashed = 0 ORDER BY id DESC", 1);
     int _argIndex = 1;
     // A null name yields an empty list. An empty name matches every untrashed note with non-null
@@ -2340,7 +2340,7 @@ public final class NoteDaoImpl implements ItemDao {
    * Favorite, untrashed notes ordered by lower-cased content ascending. NULL contents come first.
    */
   @Override
-  public LiveData<List<Note>> observeItemsPending() {
+  public LiveData<List<Note>> observeFavoriteItemsByContentAsc() {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM note_table WHERE is_favorite = 1 AND is_trashed = 0 ORDER BY LOWER(content) ASC ", 0);
     return __db.getInvalidationTracker().createLiveData(new String[] {"note_table"}, false, new Callable<List<Note>>() {
       @Override
@@ -2437,7 +2437,7 @@ public final class NoteDaoImpl implements ItemDao {
    * order.
    */
   @Override
-  public LiveData<List<Note>> observeItemsDone() {
+  public LiveData<List<Note>> observeFavoriteItemsByModifiedDesc() {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM note_table WHERE is_favorite = 1 AND is_trashed = 0 ORDER BY last_modified DESC ", 0);
     return __db.getInvalidationTracker().createLiveData(new String[] {"note_table"}, false, new Callable<List<Note>>() {
       @Override
@@ -2533,7 +2533,7 @@ public final class NoteDaoImpl implements ItemDao {
    * Substring match on content, untrashed only, oldest last_modified first.
    */
   @Override
-  public LiveData<List<Note>> observeItemsByLabel(String label) {
+  public LiveData<List<Note>> searchItemsByModifiedAsc(String label) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM note_table WHERE content LIKE '%' || ? || '%' AND is_trashed = 0 ORDER BY last_modified ASC", 1);
     int _argIndex = 1;
     // A null label yields an empty list. % and _ typed in the label act as wildcards, so "a_c"
@@ -2637,7 +2637,7 @@ public final class NoteDaoImpl implements ItemDao {
    * Untrashed notes in the given category, most recently modified first.
    */
   @Override
-  public LiveData<List<Note>> observeItemsByGroup(long categoryId) {
+  public LiveData<List<Note>> observeCategoryItemsByModifiedDesc(long categoryId) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM note_table WHERE category_id = ? AND is_trashed = 0 ORDER BY last_modified DESC ", 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, categoryId);
@@ -2736,7 +2736,7 @@ public final class NoteDaoImpl implements ItemDao {
    * other than 0 and 1 match no row written by this class.
    */
   @Override
-  public LiveData<List<Note>> observeItemsByWeight(int isTrashed) {
+  public LiveData<List<Note>> observeItemsByModifiedDesc(int isTrashed) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM note_table WHERE is_trashed = ? ORDER BY last_modified DESC", 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, isTrashed);
@@ -2835,7 +2835,7 @@ public final class NoteDaoImpl implements ItemDao {
    * that differ only in ASCII case tie and come in no fixed order.
    */
   @Override
-  public LiveData<List<Note>> observeItemsByKey(String key) {
+  public LiveData<List<Note>> searchItemsByContentDesc(String key) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM note_table WHERE content LIKE '%' || ? || '%' AND is_trashed = 0 ORDER BY LOWER(content) DESC", 1);
     int _argIndex = 1;
     // A null key yields an empty list, and an empty key matches every untrashed note with non-null

@@ -552,17 +552,17 @@ public class NoteListFragment extends androidx.fragment.app.Fragment {
             // Sort order picked in the sort dialog
             int sortOrder = ApplicationClass.getHelper(repository.context).preferences.getInt("kus", 0);
             if (sortOrder == 100) {
-                data = repository.noteDao.observeItemsByOwner(categoryId);
+                data = repository.noteDao.observeCategoryItemsByContentAsc(categoryId);
             } else if (sortOrder == 200) {
-                data = repository.noteDao.observeItemsBefore(categoryId);
+                data = repository.noteDao.observeCategoryItemsByContentDesc(categoryId);
             } else if (sortOrder == 300) {
-                data = repository.noteDao.observeItemsSince(categoryId);
+                data = repository.noteDao.observeCategoryItemsByModifiedAsc(categoryId);
             } else if (sortOrder == 500) {
-                data = repository.noteDao.observeItemsByCategory(categoryId);
+                data = repository.noteDao.observeCategoryItemsByIdAsc(categoryId);
             } else if (sortOrder == 600) {
-                data = repository.noteDao.observeItemsAfter(categoryId);
+                data = repository.noteDao.observeCategoryItemsByIdDesc(categoryId);
             } else {
-                data = repository.noteDao.observeItemsByGroup(categoryId);
+                data = repository.noteDao.observeCategoryItemsByModifiedDesc(categoryId);
             }
         }
         notesLiveData = data;

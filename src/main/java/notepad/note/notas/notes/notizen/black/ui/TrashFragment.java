@@ -243,8 +243,8 @@ public class TrashFragment extends androidx.fragment.app.Fragment{
         // The values 100, 200, 300, 500 and 600 each pick their own query. Any other value,
         // including the default 0, uses the default sort.
         LiveData<List<Note>> newLiveData = (choice!=100 )?((choice!=200)?((choice!=300)?
-                ((choice!=500)?((choice!=600)?repository.noteDao.observeItemsByWeight(1):repository.noteDao.observeItemsByRank(1)):
-                        repository.noteDao.observeItemsByStatus(1)):repository.noteDao.observeItemsByPriority(1)):repository.noteDao.observeItemsByLimit(1)):repository.noteDao.observeItemsByType(1);
+                ((choice!=500)?((choice!=600)?repository.noteDao.observeItemsByModifiedDesc(1):repository.noteDao.observeItemsByIdDesc(1)):
+                        repository.noteDao.observeItemsByIdAsc(1)):repository.noteDao.observeItemsByModifiedAsc(1)):repository.noteDao.observeItemsByContentDesc(1)):repository.noteDao.observeItemsByContentAsc(1);
 
         notesLiveData = newLiveData;
         notesLiveData.observe(getViewLifecycleOwner(), notesObserver);

@@ -64,7 +64,7 @@ public class TrashFragmentTest {
         controller.close();
         write(() -> {
             for (long id = 901; id <= 903; id++) {
-                repository.noteDao.deleteItemById(id);
+                repository.noteDao.restoreItem(id);
             }
         });
     }
