@@ -61,12 +61,12 @@ public class NoteRepositoryTest {
     @Test
     public void trashRestoreAndDeleteForever() throws Exception {
         write(() -> repository.insert(note(1, 301, 5, "<p>bin</p>")));
-        write(new NoteDeleteTask(repository, 301));
+        write(new TrashNoteTask(repository, 301));
         awaitOrder(repository.getAllNotes(), 300, Collections.emptyList());
         awaitOrder(dao.observeItemsByModifiedDesc(1), 300, Arrays.asList(1L));
         write(new RestoreNoteTask(repository, 301));
         awaitOrder(repository.getAllNotes(), 300, Arrays.asList(1L));
-        write(new NoteDeleteTask(repository, 301));
+        write(new TrashNoteTask(repository, 301));
         write(new DeleteNoteTask(repository, 301));
         awaitOrder(dao.observeItemsByModifiedDesc(1), 300, Collections.emptyList());
         awaitOrder(repository.getAllNotes(), 300, Collections.emptyList());

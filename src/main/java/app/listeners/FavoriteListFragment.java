@@ -71,7 +71,7 @@ public class FavoriteListFragment extends androidx.fragment.app.Fragment {
                 Objects.requireNonNull(repository);
                 // The write goes to the shared database executor instead of running inline in the
                 // click.
-                MyRoomDatabase.databaseWriteExecutor.execute(new FavoriteNoteTask(repository, clickedNote));
+                MyRoomDatabase.databaseExecutor.execute(new FavoriteNoteTask(repository, clickedNote));
                 ToastUtils.show(context, "Added To Favorites", Toast.LENGTH_SHORT);
             }
 
@@ -80,7 +80,7 @@ public class FavoriteListFragment extends androidx.fragment.app.Fragment {
                 clickedNote.isFavorite = false;
                 NoteRepository repository = viewModel.repository;
                 Objects.requireNonNull(repository);
-                MyRoomDatabase.databaseWriteExecutor.execute(new FavoriteNoteTask(repository, clickedNote));
+                MyRoomDatabase.databaseExecutor.execute(new FavoriteNoteTask(repository, clickedNote));
                 ToastUtils.show(context, "Removed From Favorites", Toast.LENGTH_SHORT);
             }
 

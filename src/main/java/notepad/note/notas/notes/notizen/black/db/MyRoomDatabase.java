@@ -12,10 +12,9 @@ import java.util.concurrent.Executors;
 import app.category.data.CategoryDao;
 import app.category.data.ItemDao;
 
-/** The notes database. Writes run on databaseExecutor (also named databaseWriteExecutor, writeExecutor). */
+/** The notes database. Writes run on databaseExecutor. */
 public abstract class MyRoomDatabase extends RoomDatabase {
     public static final ExecutorService databaseExecutor = Executors.newFixedThreadPool(4);
-    public static final ExecutorService databaseWriteExecutor = databaseExecutor, writeExecutor = databaseExecutor;
     private static volatile MyRoomDatabase instance;
 
     public abstract ItemDao noteDao();

@@ -11,16 +11,15 @@ import model.Category;
 
 public class DeleteConfirmDialog extends androidx.fragment.app.DialogFragment {
     /**
-     * Despite its name, this field holds a Category, which may be null. It is passed to the
-     * listener unchanged.
+     * May be null. It is passed to the listener unchanged.
      */
-    public Category note;
+    public Category category;
     public DeleteConfirmListener listener;
     public Context context;
 
     public DeleteConfirmDialog(Context context, Category cat, DeleteConfirmListener listener) {
         this.context = context;
-        this.note = cat;
+        this.category = cat;
         this.listener = listener;
     }
 
@@ -47,9 +46,9 @@ public class DeleteConfirmDialog extends androidx.fragment.app.DialogFragment {
         dialogView.findViewById(R.id.delete_tv).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // listener must be non-null. Delete calls the listener and then q0, while Cancel
-                // only calls q0, so cancelling never reaches onConfirm.
-                listener.onConfirm(note);
+                // listener must be non-null. Delete calls the listener and then dismiss, while
+                // Cancel only calls dismiss, so cancelling never reaches onConfirm.
+                listener.onConfirm(category);
                 dismiss();
             }
         });

@@ -140,7 +140,7 @@ public class MasterSearchActivity extends BaseActivity {
                         // toast appears without waiting for that write.
                         note.isFavorite = true;
                         NoteRepository repository = searchViewModel.repository;
-                        MyRoomDatabase.writeExecutor.execute(new FavoriteNoteTask(repository, note));
+                        MyRoomDatabase.databaseExecutor.execute(new FavoriteNoteTask(repository, note));
                         ToastUtils.show(context, "Added To Favorites", Toast.LENGTH_SHORT);
                     }
 
@@ -148,7 +148,7 @@ public class MasterSearchActivity extends BaseActivity {
                     public void onUnstar(Note note) {
                         note.isFavorite = false;
                         NoteRepository repository = searchViewModel.repository;
-                        MyRoomDatabase.writeExecutor.execute(new FavoriteNoteTask(repository, note));
+                        MyRoomDatabase.databaseExecutor.execute(new FavoriteNoteTask(repository, note));
                         ToastUtils.show(context, "Removed From Favorites", Toast.LENGTH_SHORT);
                     }
 

@@ -1,7 +1,7 @@
 package notepad.note.notas.notes.notizen.black.ui;
 
 import notepad.note.notas.notes.notizen.black.db.MyRoomDatabase;
-import data.NoteDeleteTask;
+import data.TrashNoteTask;
 import data.NoteRepository;
 import model.Category;
 
@@ -20,7 +20,7 @@ public class SelectedNotesDeleter implements DeleteConfirmDialog.DeleteConfirmLi
         for (Long longValue : noteList.selectedIds) {
             long noteId = longValue;
             NoteRepository repository = noteList.viewModel.repository;
-            MyRoomDatabase.databaseExecutor.execute(new NoteDeleteTask(repository, noteId));
+            MyRoomDatabase.databaseExecutor.execute(new TrashNoteTask(repository, noteId));
         }
 
 

@@ -61,7 +61,7 @@ public class SortDialog extends androidx.fragment.app.DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // No view is created here; all content is inflated into the dialog built in r0.
+        // No view is created here; all content is inflated into the dialog built in onCreateDialog.
         return null;
     }
 

@@ -32,7 +32,7 @@ import java.util.Arrays;
 import java.util.stream.Collectors;
 
 import black.notes.dark.notas.notepad.R;
-import data.NoteDeleteTask;
+import data.TrashNoteTask;
 import data.NoteRepository;
 import notepad.note.notas.notes.notizen.black.ApplicationClass;
 import notepad.note.notas.notes.notizen.black.utils.HolderActivity;
@@ -49,7 +49,7 @@ public class TrashFragmentTest {
         saveThree(repository, 1, 900, "bin");
         write(() -> {
             for (long id = 901; id <= 903; id++) {
-                new NoteDeleteTask(repository, id).run();
+                new TrashNoteTask(repository, id).run();
             }
         });
         ApplicationClass.getHelper(RuntimeEnvironment.getApplication()).putInt("kus", 300);

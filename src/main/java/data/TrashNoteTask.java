@@ -1,11 +1,11 @@
 package data;
 
 /** Moves a note to the trash. Runs on MyRoomDatabase.databaseExecutor. */
-public class NoteDeleteTask implements Runnable {
+public class TrashNoteTask implements Runnable {
     public final NoteRepository repository;
     public final long id;
 
-    public NoteDeleteTask(NoteRepository repository, long id) {
+    public TrashNoteTask(NoteRepository repository, long id) {
         this.repository = repository;
         this.id = id;
     }
