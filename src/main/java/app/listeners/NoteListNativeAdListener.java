@@ -25,7 +25,7 @@ public class NoteListNativeAdListener implements s4.b_2.c_2 {
     @Override
     public void a(s4.b_2 nativeAd) {
         // Once the fragment is destroyed, the incoming ad is destroyed and neither stored nor shown.
-        if (fragment.paused) {
+        if (fragment.destroyed) {
             nativeAd.a();
             return;
         }

@@ -41,8 +41,7 @@ public class StatsNativeAdListener implements s4.b_2.c_2 {
             return;
         }
         statsActivity.nativeAd = adData;
-        // 0 is View.VISIBLE.
-        statsActivity.adContainer.setVisibility(0);
+        statsActivity.adContainer.setVisibility(View.VISIBLE);
 
         ViewGroup adContainer = statsActivity.adContainer;
         s4.b_2 adDetail = statsActivity.nativeAd;

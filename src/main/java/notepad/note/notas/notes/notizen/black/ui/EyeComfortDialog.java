@@ -3,6 +3,7 @@ package notepad.note.notas.notes.notizen.black.ui;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
@@ -102,8 +103,8 @@ public class EyeComfortDialog extends androidx.fragment.app.DialogFragment {
             }
         });
         androidx.appcompat.app.AlertDialog result = this.dialog;
-        // Colour 0 is fully transparent, so only the inflated layout's own background is visible.
-        result.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        // Only the inflated layout's own background is visible.
+        result.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         return result;
     }
 

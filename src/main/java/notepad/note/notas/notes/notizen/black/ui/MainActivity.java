@@ -79,9 +79,8 @@ public class MainActivity extends BaseActivity {
         navigationView.setNavigationItemSelectedListener(
                 new MainNavigationListener(this));
 
-        // Duration -1 is Snackbar.LENGTH_SHORT, so the second back press has to come within that
-        // short window.
-        exitSnackbar = Snackbar.make(findViewById(android.R.id.content), R.string.press_back_again, -1);
+        // The second back press has to come within the snackbar's short window.
+        exitSnackbar = Snackbar.make(findViewById(android.R.id.content), R.string.press_back_again, Snackbar.LENGTH_SHORT);
 
         contentFragment = new NoteListFragment(new NoteListHostAdapter(this));
 

@@ -284,7 +284,7 @@ public class NoteListFragment extends androidx.fragment.app.Fragment {
 
                 MyRoomDatabase.databaseExecutor.execute(new FavoriteNoteTask(viewModel.repository, note));
 
-                ToastUtils.show(context, "Removed From Favorites", 0);
+                ToastUtils.show(context, "Removed From Favorites", Toast.LENGTH_SHORT);
 
 
             }
@@ -316,7 +316,7 @@ public class NoteListFragment extends androidx.fragment.app.Fragment {
             public void onStar(Note note) {
                 note.isFavorite = true;
                 MyRoomDatabase.databaseExecutor.execute(new FavoriteNoteTask(viewModel.repository, note));
-                ToastUtils.show(context, "Added To Favorites", 0);
+                ToastUtils.show(context, "Added To Favorites", Toast.LENGTH_SHORT);
             }
 
             @Override
@@ -357,7 +357,7 @@ public class NoteListFragment extends androidx.fragment.app.Fragment {
             }
         });
 
-        tabsRecyclerView.setLayoutManager(new LinearLayoutManager(context, 0, false));
+        tabsRecyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
         tabsRecyclerView.setAdapter(categoryAdapter);
 
         viewModel = new ViewModelProvider(this).get(FavoritesViewModel.class);
@@ -493,7 +493,7 @@ public class NoteListFragment extends androidx.fragment.app.Fragment {
         }
     }
 
-    public boolean paused = false;
+    public boolean destroyed = false;
 
 
     @Override
@@ -502,7 +502,7 @@ public class NoteListFragment extends androidx.fragment.app.Fragment {
         if (bannerAd != null) {
             bannerAd.a();
         }
-        paused = true;
+        destroyed = true;
         super.onDestroy();
 
     }

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
+import android.widget.Toast;
 
 import java.util.Objects;
 
@@ -128,7 +129,7 @@ public class OptionsPopupDialog extends androidx.fragment.app.DialogFragment {
                     intent.putExtra("id", callback.activity.noteId);
                     callback.activity.startActivity(intent);
                 } else {
-                    ToastUtils.show(callback.activity, "No Content !", 0);
+                    ToastUtils.show(callback.activity, "No Content !", Toast.LENGTH_SHORT);
                 }
 
                 dismiss();

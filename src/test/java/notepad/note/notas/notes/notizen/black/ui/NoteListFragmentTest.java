@@ -224,7 +224,7 @@ public class NoteListFragmentTest {
     @Test
     public void aNativeAdArrivingAfterTheListIsDestroyedIsDestroyedUnshown() {
         NoteListFragment list = new NoteListFragment();
-        list.paused = true;
+        list.destroyed = true;
         List<String> destroyed = new ArrayList<>();
         new NoteListNativeAdListener(list).a(new s4.b_2() {
             @Override
