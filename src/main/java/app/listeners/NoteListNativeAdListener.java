@@ -30,12 +30,12 @@ public class NoteListNativeAdListener implements s4.b_2.c_2 {
             return;
         }
         // The ad shown so far is replaced below, so it is destroyed first.
-        if (fragment.bannerAd != null) {
-            fragment.bannerAd.a();
+        if (fragment.nativeAd != null) {
+            fragment.nativeAd.a();
         }
-        fragment.bannerAd = nativeAd;
+        fragment.nativeAd = nativeAd;
         fragment.nativeAdContainer.setVisibility(View.VISIBLE);
-        if (fragment.bannerAd != null) {
+        if (fragment.nativeAd != null) {
             fragment.nativeAdContainer.setVisibility(View.VISIBLE);
         } else {
             fragment.nativeAdContainer.setVisibility(View.GONE);
@@ -44,7 +44,7 @@ public class NoteListNativeAdListener implements s4.b_2.c_2 {
         ViewGroup adContainer = fragment.nativeAdContainer;
         // Reads the ad back from the fragment, which holds the same object as nativeAd at this
         // point.
-        s4.b_2 nativeAd1 = fragment.bannerAd;
+        s4.b_2 nativeAd1 = fragment.nativeAd;
 
         LayoutInflater inflater = (LayoutInflater) adContainer.getContext()
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);

@@ -29,15 +29,15 @@ public final class WordCountTask implements Runnable {
 
         // Blank or whitespace-only text gives 0 here and in the next count.
         statsActivity.wordCount = text.trim().isEmpty() ? 0 : text.trim().split("\\s+").length;
-        int wordCount = 0;
+        int sentenceCount = 0;
         if (!text.trim().isEmpty()) {
             Matcher matcher = Pattern.compile("([.!?])([\\s\\n])([A-Z]*)").matcher(text);
             while (matcher.find()) {
-                wordCount++;
+                sentenceCount++;
             }
-            wordCount++;
+            sentenceCount++;
         }
-        statsActivity.sentenceCount = wordCount;
+        statsActivity.sentenceCount = sentenceCount;
         // Line breaks are not counted: "ab\r\ncd" gives 4.
         statsActivity.characterCount = text.replaceAll("[\n\r]+", "").length();
         if (!text.trim().isEmpty()) {

@@ -83,7 +83,7 @@ public class NoteListFragment extends androidx.fragment.app.Fragment {
     public LiveData<List<Note>> notesLiveData;
     public FavoritesViewModel viewModel;
     public FrameLayout nativeAdContainer;
-    public s4.b_2 bannerAd;
+    public s4.b_2 nativeAd;
     public e4.d_2 nativeAdLoader;
     public CategoryChipAdapter categoryAdapter;
     public NoteListAdapter noteAdapter;
@@ -499,8 +499,8 @@ public class NoteListFragment extends androidx.fragment.app.Fragment {
     @Override
     public void onDestroy() {
 
-        if (bannerAd != null) {
-            bannerAd.a();
+        if (nativeAd != null) {
+            nativeAd.a();
         }
         destroyed = true;
         super.onDestroy();

@@ -233,6 +233,6 @@ public class NoteListFragmentTest {
             }
         });
         assertEquals(List.of("incoming"), destroyed);
-        assertNull(list.bannerAd);
+        assertNull(list.nativeAd);
     }
 }
