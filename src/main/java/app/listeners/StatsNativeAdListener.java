@@ -52,19 +52,19 @@ public class StatsNativeAdListener implements s4.b_2.c_2 {
 
         // Each asset view is registered with the NativeAdView so the ads SDK attributes clicks on
         // it.
-        TextView headline = (TextView) adView.findViewById(R.id.ad_headline);
+        TextView headline = adView.findViewById(R.id.ad_headline);
         headline.setText(adDetail.d());
         adView.setHeadlineView(headline);
 
-        TextView action = (TextView) adView.findViewById(R.id.ad_call_to_action);
+        TextView action = adView.findViewById(R.id.ad_call_to_action);
         action.setText(adDetail.c());
         adView.setCallToActionView(action);
 
-        TextView detail = (TextView) adView.findViewById(R.id.ad_detail);
+        TextView detail = adView.findViewById(R.id.ad_detail);
         detail.setText(adDetail.b());
         adView.setBodyView(detail);
 
-        adView.setIconView((ImageView) adView.findViewById(R.id.ad_icon));
+        adView.setIconView(adView.findViewById(R.id.ad_icon));
 
         // With no icon the icon view is hidden. Otherwise the icon is assumed to be a
         // u10, and a different type throws ClassCastException.
@@ -75,7 +75,7 @@ public class StatsNativeAdListener implements s4.b_2.c_2 {
                     .setImageDrawable(((u10) adDetail.e()).b);
             adView.getIconView().setVisibility(View.VISIBLE);
         }
-        MediaView mediaView = (MediaView) adView.findViewById(R.id.ad_media);
+        MediaView mediaView = adView.findViewById(R.id.ad_media);
         adView.setMediaView(mediaView);
         mediaView.setImageScaleType(ImageView.ScaleType.CENTER_CROP);
         // Images added to the media view get adjusted bounds.

@@ -89,9 +89,9 @@ public class DateTimePickerDialog extends androidx.fragment.app.DialogFragment {
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 
         // Binds the widgets.
-        timeText = (TextView) view.findViewById(R.id.time_tv);
+        timeText = view.findViewById(R.id.time_tv);
 
-        calendarView = (CalendarView) view.findViewById(R.id.calendar_view);
+        calendarView = view.findViewById(R.id.calendar_view);
 
        view.findViewById(R.id.close_btn).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -49,7 +49,7 @@ public class MainActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        DrawerLayout mDrawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout mDrawerLayout = findViewById(R.id.drawer_layout);
         // Back closes an open start drawer first, then ends the list's selection mode. Only then
         // does back go through the exit snackbar.
         if (mDrawerLayout.isDrawerOpen(GravityCompat.START)) {
@@ -74,8 +74,7 @@ public class MainActivity extends BaseActivity {
 
         drawerLayout = findViewById(R.id.drawer_layout);
 
-        NavigationView navigationView =
-                (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(
                 new MainNavigationListener(this));
 

@@ -76,9 +76,9 @@ public class MasterSearchActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_master_search);
 
-        searchEditText = (EditText) findViewById(R.id.search_edit_text);
+        searchEditText = findViewById(R.id.search_edit_text);
 
-        countTextView = (TextView) findViewById(R.id.count_tv);
+        countTextView = findViewById(R.id.count_tv);
 
         searchEditText.addTextChangedListener(
                 new TextWatcher() {
@@ -111,8 +111,8 @@ public class MasterSearchActivity extends BaseActivity {
                 });
 
         context = this;
-        notesRecyclerView = (RecyclerView) findViewById(R.id.notes_recycler_view);
-        emptyStateHolder = (LinearLayout) findViewById(R.id.empty_state_holder);
+        notesRecyclerView = findViewById(R.id.notes_recycler_view);
+        emptyStateHolder = findViewById(R.id.empty_state_holder);
         findViewById(R.id.sort_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -83,8 +83,8 @@ public class NewCategoryDialog extends androidx.fragment.app.DialogFragment {
         final Dialog dialog = dialogBuilder.create();
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         // Gets the views.
-        final TextView done = (TextView) view.findViewById(R.id.done_tv);
-        final EditText title = (EditText) view.findViewById(R.id.title_edit_text);
+        final TextView done = view.findViewById(R.id.done_tv);
+        final EditText title = view.findViewById(R.id.title_edit_text);
 
         // Confirms the entered title once the button is clicked.
         done.setOnClickListener(new View.OnClickListener() {
@@ -104,7 +104,7 @@ public class NewCategoryDialog extends androidx.fragment.app.DialogFragment {
             }
         });
 
-        adContainer = (FrameLayout) view.findViewById(R.id.native_ad_container);
+        adContainer = view.findViewById(R.id.native_ad_container);
 
         // The ad section is filled only when nativeAd was set before the dialog is created.
         // Otherwise the container keeps the visibility given in the layout.
@@ -131,7 +131,7 @@ public class NewCategoryDialog extends androidx.fragment.app.DialogFragment {
 
             // The icon view is registered first, because the branch below reads it back through
             // getIconView().
-            adView.setIconView((ImageView) adView.findViewById(R.id.ad_icon));
+            adView.setIconView(adView.findViewById(R.id.ad_icon));
 
             if (nativeAd.e() == null) {
                 // With no icon the view is GONE, so it takes no space in the ad layout.

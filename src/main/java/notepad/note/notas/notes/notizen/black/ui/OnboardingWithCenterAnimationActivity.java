@@ -65,8 +65,8 @@ public class OnboardingWithCenterAnimationActivity extends BaseActivity {
     @Override
     public void onWindowFocusChanged(boolean hasFocus) {
         if (hasFocus) {
-            ImageView  logo = (ImageView ) findViewById(R.id.img_logo);
-            ViewGroup buttonHolder = (ViewGroup) findViewById(R.id.container);
+            ImageView logo = findViewById(R.id.img_logo);
+            ViewGroup buttonHolder = findViewById(R.id.container);
 
             ViewPropertyAnimatorCompat logoMotion = ViewCompat.animate(logo);
             logoMotion.translationY(-70f);

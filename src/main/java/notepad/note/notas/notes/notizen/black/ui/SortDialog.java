@@ -82,12 +82,12 @@ public class SortDialog extends androidx.fragment.app.DialogFragment {
 
         // Gets the view items.
 
-        tickNmf = (ImageView) view.findViewById(R.id.tick_nmf);
-        tickOmf = (ImageView) view.findViewById(R.id.tick_omf);
-        tickAla = (ImageView) view.findViewById(R.id.tick_ala);
-        tickAlz = (ImageView) view.findViewById(R.id.tick_alz);
-        tickNcf = (ImageView) view.findViewById(R.id.tick_ncf);
-        tickOcf = (ImageView) view.findViewById(R.id.tick_ocf);
+        tickNmf = view.findViewById(R.id.tick_nmf);
+        tickOmf = view.findViewById(R.id.tick_omf);
+        tickAla = view.findViewById(R.id.tick_ala);
+        tickAlz = view.findViewById(R.id.tick_alz);
+        tickNcf = view.findViewById(R.id.tick_ncf);
+        tickOcf = view.findViewById(R.id.tick_ocf);
 
 
         // The sort order is stored under "kus" as a code from 100 to 600. An unset key counts as
