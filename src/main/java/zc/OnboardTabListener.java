@@ -33,25 +33,21 @@ public class OnboardTabListener implements TabLayout.OnTabSelectedListener {
                         return;
                     }
                     CustomOnboardActivity.tintIndicators(this.activity);
-                    CustomOnboardActivity customOnboardActivity = this.activity;
-                    customOnboardActivity.indicator4.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(customOnboardActivity, R.color.royal_blue)));
+                    this.activity.indicator4.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(this.activity, R.color.royal_blue)));
                     return;
                 }
                 CustomOnboardActivity.tintIndicators(this.activity);
-                CustomOnboardActivity customOnboardActivity2 = this.activity;
-                customOnboardActivity2.indicator3.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(customOnboardActivity2, R.color.royal_blue)));
+                this.activity.indicator3.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(this.activity, R.color.royal_blue)));
                 return;
             }
             CustomOnboardActivity.tintIndicators(this.activity);
-            CustomOnboardActivity customOnboardActivity3 = this.activity;
-            customOnboardActivity3.indicator2.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(customOnboardActivity3, R.color.royal_blue)));
+            this.activity.indicator2.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(this.activity, R.color.royal_blue)));
             return;
         }
         // tintIndicators runs first, so the royal blue set on the next line is the last tint this
         // call applies to the chosen indicator.
         CustomOnboardActivity.tintIndicators(this.activity);
-        CustomOnboardActivity customOnboardActivity4 = this.activity;
-        customOnboardActivity4.indicator1.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(customOnboardActivity4, R.color.royal_blue)));
+        this.activity.indicator1.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(this.activity, R.color.royal_blue)));
     }
 
     @Override

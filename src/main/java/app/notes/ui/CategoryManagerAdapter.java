@@ -114,7 +114,6 @@ public class CategoryManagerAdapter extends RecyclerView.Adapter implements Them
             super( itemView );
             titleView = itemView.findViewById( R.id.title_tv );
             optionsView = itemView.findViewById( R.id.options_iv );
-            ImageView barView = itemView.findViewById( R.id.bar_iv );
 
         }
     }
