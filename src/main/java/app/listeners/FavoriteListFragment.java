@@ -71,7 +71,7 @@ public class FavoriteListFragment extends androidx.fragment.app.Fragment {
                 Objects.requireNonNull(repository);
                 // The write goes to the shared database executor instead of running inline in the
                 // click.
-                MyRoomDatabase.databaseWriteExecutor.execute(new FavoriteNoteTask(repository, clickedNote));
+                MyRoomDatabase.databaseExecutor.execute(new FavoriteNoteTask(repository, clickedNote));
                 ToastUtils.show(context, "Added To Favorites", Toast.LENGTH_SHORT);
             }
 
@@ -80,7 +80,7 @@ public class FavoriteListFragment extends androidx.fragment.app.Fragment {
                 clickedNote.isFavorite = false;
                 NoteRepository repository = viewModel.repository;
                 Objects.requireNonNull(repository);
-                MyRoomDatabase.databaseWriteExecutor.execute(new FavoriteNoteTask(repository, clickedNote));
+                MyRoomDatabase.databaseExecutor.execute(new FavoriteNoteTask(repository, clickedNote));
                 ToastUtils.show(context, "Removed From Favorites", Toast.LENGTH_SHORT);
             }
 
@@ -139,17 +139,17 @@ public class FavoriteListFragment extends androidx.fragment.app.Fragment {
         int sortOrder = ApplicationClass.getHelper(repository.context).preferences.getInt("kus", 0);
         LiveData<List<Note>> data;
         if (sortOrder == 100) {
-            data = repository.noteDao.observeItemsPending();
+            data = repository.noteDao.observeFavoriteItemsByContentAsc();
         } else if (sortOrder == 200) {
-            data = repository.noteDao.observeRecentItems();
+            data = repository.noteDao.observeFavoriteItemsByContentDesc();
         } else if (sortOrder == 300) {
-            data = repository.noteDao.observeAllItemsSorted();
+            data = repository.noteDao.observeFavoriteItemsByModifiedAsc();
         } else if (sortOrder == 500) {
-            data = repository.noteDao.observeItemCount();
+            data = repository.noteDao.observeFavoriteItemsByIdAsc();
         } else if (sortOrder == 600) {
-            data = repository.noteDao.observeAllItems();
+            data = repository.noteDao.observeFavoriteItemsByIdDesc();
         } else {
-            data = repository.noteDao.observeItemsDone();
+            data = repository.noteDao.observeFavoriteItemsByModifiedDesc();
         }
 
         // The chosen source is kept in the field so the next call can detach the same object.

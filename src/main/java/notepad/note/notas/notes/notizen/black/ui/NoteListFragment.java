@@ -1,9 +1,9 @@
 package notepad.note.notas.notes.notizen.black.ui;
 
-import app.listeners.EditorBackPressCallback;
-import app.listeners.InterstitialLoadCallback;
+import app.listeners.NoteListBackPressCallback;
+import app.listeners.NoteListAdCallback;
 import app.listeners.InterstitialAdLoadListener;
-import app.listeners.NativeAdLoadedListener2;
+import app.listeners.NoteListNativeAdListener;
 
 import android.app.Activity;
 import android.content.Context;
@@ -83,7 +83,7 @@ public class NoteListFragment extends androidx.fragment.app.Fragment {
     public LiveData<List<Note>> notesLiveData;
     public FavoritesViewModel viewModel;
     public FrameLayout nativeAdContainer;
-    public s4.b_2 bannerAd;
+    public s4.b_2 nativeAd;
     public e4.d_2 nativeAdLoader;
     public CategoryChipAdapter categoryAdapter;
     public NoteListAdapter noteAdapter;
@@ -137,7 +137,7 @@ public class NoteListFragment extends androidx.fragment.app.Fragment {
         selectedIds = new ArrayList<>();
 
 
-        EditorBackPressCallback backPressCallback = new EditorBackPressCallback(this, true);
+        NoteListBackPressCallback backPressCallback = new NoteListBackPressCallback(this, true);
         requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), backPressCallback);
 
         rootView.findViewById(R.id.drawer_button).setOnClickListener(new View.OnClickListener() {
@@ -284,7 +284,7 @@ public class NoteListFragment extends androidx.fragment.app.Fragment {
 
                 MyRoomDatabase.databaseExecutor.execute(new FavoriteNoteTask(viewModel.repository, note));
 
-                ToastUtils.show(context, "Removed From Favorites", 0);
+                ToastUtils.show(context, "Removed From Favorites", Toast.LENGTH_SHORT);
 
 
             }
@@ -316,7 +316,7 @@ public class NoteListFragment extends androidx.fragment.app.Fragment {
             public void onStar(Note note) {
                 note.isFavorite = true;
                 MyRoomDatabase.databaseExecutor.execute(new FavoriteNoteTask(viewModel.repository, note));
-                ToastUtils.show(context, "Added To Favorites", 0);
+                ToastUtils.show(context, "Added To Favorites", Toast.LENGTH_SHORT);
             }
 
             @Override
@@ -357,7 +357,7 @@ public class NoteListFragment extends androidx.fragment.app.Fragment {
             }
         });
 
-        tabsRecyclerView.setLayoutManager(new LinearLayoutManager(context, 0, false));
+        tabsRecyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
         tabsRecyclerView.setAdapter(categoryAdapter);
 
         viewModel = new ViewModelProvider(this).get(FavoritesViewModel.class);
@@ -415,7 +415,7 @@ public class NoteListFragment extends androidx.fragment.app.Fragment {
                 ez adapterCreator = new ez();
                 f0_2 builder = (f0_2) new l4.i_2(clientFactory, adContext, "YOUR_NATIVE_AD_UNIT_ID", adapterCreator)
                         .d(adContext, false);
-                NativeAdLoadedListener2 nativeListener = new NativeAdLoadedListener2(this);
+                NoteListNativeAdListener nativeListener = new NoteListNativeAdListener(this);
                 try {
                     if (false) {
                         throw (RemoteException) null;
@@ -424,7 +424,7 @@ public class NoteListFragment extends androidx.fragment.app.Fragment {
                 } catch (RemoteException e) {
                     u70.h("Failed to add google native ad listener", e);
                 }
-                InterstitialLoadCallback adListener = new InterstitialLoadCallback(this);
+                NoteListAdCallback adListener = new NoteListAdCallback(this);
                 try {
                     if (false) {
                         throw (RemoteException) null;
@@ -493,16 +493,16 @@ public class NoteListFragment extends androidx.fragment.app.Fragment {
         }
     }
 
-    public boolean paused = false;
+    public boolean destroyed = false;
 
 
     @Override
     public void onDestroy() {
 
-        if (bannerAd != null) {
-            bannerAd.a();
+        if (nativeAd != null) {
+            nativeAd.a();
         }
-        paused = true;
+        destroyed = true;
         super.onDestroy();
 
     }
@@ -552,17 +552,17 @@ public class NoteListFragment extends androidx.fragment.app.Fragment {
             // Sort order picked in the sort dialog
             int sortOrder = ApplicationClass.getHelper(repository.context).preferences.getInt("kus", 0);
             if (sortOrder == 100) {
-                data = repository.noteDao.observeItemsByOwner(categoryId);
+                data = repository.noteDao.observeCategoryItemsByContentAsc(categoryId);
             } else if (sortOrder == 200) {
-                data = repository.noteDao.observeItemsBefore(categoryId);
+                data = repository.noteDao.observeCategoryItemsByContentDesc(categoryId);
             } else if (sortOrder == 300) {
-                data = repository.noteDao.observeItemsSince(categoryId);
+                data = repository.noteDao.observeCategoryItemsByModifiedAsc(categoryId);
             } else if (sortOrder == 500) {
-                data = repository.noteDao.observeItemsByCategory(categoryId);
+                data = repository.noteDao.observeCategoryItemsByIdAsc(categoryId);
             } else if (sortOrder == 600) {
-                data = repository.noteDao.observeItemsAfter(categoryId);
+                data = repository.noteDao.observeCategoryItemsByIdDesc(categoryId);
             } else {
-                data = repository.noteDao.observeItemsByGroup(categoryId);
+                data = repository.noteDao.observeCategoryItemsByModifiedDesc(categoryId);
             }
         }
         notesLiveData = data;

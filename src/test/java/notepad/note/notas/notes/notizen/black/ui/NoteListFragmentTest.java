@@ -37,7 +37,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.category.data.CategoryDao;
-import app.listeners.NativeAdLoadedListener2;
+import app.listeners.NoteListNativeAdListener;
 import bd.Premium;
 import black.notes.dark.notas.notepad.R;
 import data.DeleteNoteTask;
@@ -224,15 +224,15 @@ public class NoteListFragmentTest {
     @Test
     public void aNativeAdArrivingAfterTheListIsDestroyedIsDestroyedUnshown() {
         NoteListFragment list = new NoteListFragment();
-        list.paused = true;
+        list.destroyed = true;
         List<String> destroyed = new ArrayList<>();
-        new NativeAdLoadedListener2(list).a(new s4.b_2() {
+        new NoteListNativeAdListener(list).a(new s4.b_2() {
             @Override
             public void a() {
                 destroyed.add("incoming");
             }
         });
         assertEquals(List.of("incoming"), destroyed);
-        assertNull(list.bannerAd);
+        assertNull(list.nativeAd);
     }
 }

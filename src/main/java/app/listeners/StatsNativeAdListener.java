@@ -16,11 +16,11 @@ import app.component.u10;
 
 import notepad.note.notas.notes.notizen.black.ui.StatsActivity;
 
-public class NativeAdLoadedListener implements s4.b_2.c_2 {
+public class StatsNativeAdListener implements s4.b_2.c_2 {
     public final StatsActivity statsActivity;
 
     ///Creates a listener to handle Native Ad Data.
-    public NativeAdLoadedListener(StatsActivity statsActivity) {
+    public StatsNativeAdListener(StatsActivity statsActivity) {
         this.statsActivity = statsActivity;
     }
 
@@ -41,8 +41,7 @@ public class NativeAdLoadedListener implements s4.b_2.c_2 {
             return;
         }
         statsActivity.nativeAd = adData;
-        // 0 is View.VISIBLE.
-        statsActivity.adContainer.setVisibility(0);
+        statsActivity.adContainer.setVisibility(View.VISIBLE);
 
         ViewGroup adContainer = statsActivity.adContainer;
         s4.b_2 adDetail = statsActivity.nativeAd;
@@ -53,19 +52,19 @@ public class NativeAdLoadedListener implements s4.b_2.c_2 {
 
         // Each asset view is registered with the NativeAdView so the ads SDK attributes clicks on
         // it.
-        TextView headline = (TextView) adView.findViewById(R.id.ad_headline);
+        TextView headline = adView.findViewById(R.id.ad_headline);
         headline.setText(adDetail.d());
         adView.setHeadlineView(headline);
 
-        TextView action = (TextView) adView.findViewById(R.id.ad_call_to_action);
+        TextView action = adView.findViewById(R.id.ad_call_to_action);
         action.setText(adDetail.c());
         adView.setCallToActionView(action);
 
-        TextView detail = (TextView) adView.findViewById(R.id.ad_detail);
+        TextView detail = adView.findViewById(R.id.ad_detail);
         detail.setText(adDetail.b());
         adView.setBodyView(detail);
 
-        adView.setIconView((ImageView) adView.findViewById(R.id.ad_icon));
+        adView.setIconView(adView.findViewById(R.id.ad_icon));
 
         // With no icon the icon view is hidden. Otherwise the icon is assumed to be a
         // u10, and a different type throws ClassCastException.
@@ -76,11 +75,11 @@ public class NativeAdLoadedListener implements s4.b_2.c_2 {
                     .setImageDrawable(((u10) adDetail.e()).b);
             adView.getIconView().setVisibility(View.VISIBLE);
         }
-        MediaView mediaView = (MediaView) adView.findViewById(R.id.ad_media);
+        MediaView mediaView = adView.findViewById(R.id.ad_media);
         adView.setMediaView(mediaView);
         mediaView.setImageScaleType(ImageView.ScaleType.CENTER_CROP);
         // Images added to the media view get adjusted bounds.
-        mediaView.setOnHierarchyChangeListener(new ImageAdjustListener(statsActivity));
+        mediaView.setOnHierarchyChangeListener(new StatsImageAdjustListener(statsActivity));
         // Set only after every asset view is registered.
         adView.setNativeAd(adDetail);
         // Cleared first so the container holds exactly one ad view.

@@ -14,28 +14,28 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 import app.component.u10;
 import notepad.note.notas.notes.notizen.black.ui.NoteListFragment;
 
-public class NativeAdLoadedListener2 implements s4.b_2.c_2 {
+public class NoteListNativeAdListener implements s4.b_2.c_2 {
 
     public final NoteListFragment fragment;
 
-    public NativeAdLoadedListener2(NoteListFragment fragment) {
+    public NoteListNativeAdListener(NoteListFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public void a(s4.b_2 nativeAd) {
         // Once the fragment is destroyed, the incoming ad is destroyed and neither stored nor shown.
-        if (fragment.paused) {
+        if (fragment.destroyed) {
             nativeAd.a();
             return;
         }
         // The ad shown so far is replaced below, so it is destroyed first.
-        if (fragment.bannerAd != null) {
-            fragment.bannerAd.a();
+        if (fragment.nativeAd != null) {
+            fragment.nativeAd.a();
         }
-        fragment.bannerAd = nativeAd;
+        fragment.nativeAd = nativeAd;
         fragment.nativeAdContainer.setVisibility(View.VISIBLE);
-        if (fragment.bannerAd != null) {
+        if (fragment.nativeAd != null) {
             fragment.nativeAdContainer.setVisibility(View.VISIBLE);
         } else {
             fragment.nativeAdContainer.setVisibility(View.GONE);
@@ -44,7 +44,7 @@ public class NativeAdLoadedListener2 implements s4.b_2.c_2 {
         ViewGroup adContainer = fragment.nativeAdContainer;
         // Reads the ad back from the fragment, which holds the same object as nativeAd at this
         // point.
-        s4.b_2 nativeAd1 = fragment.bannerAd;
+        s4.b_2 nativeAd1 = fragment.nativeAd;
 
         LayoutInflater inflater = (LayoutInflater) adContainer.getContext()
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
